@@ -1,0 +1,136 @@
+package com.lantemex.eras;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lantemex.eras.index.activity.LoginActivity;
+import com.lantemex.eras.utils.ActivityManager;
+import com.lantemex.eras.utils.okhttp.OkHttpHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app under Robolectric against the backend stand-in, which the proxy setting points the
+ * app's fixed addresses at.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static final String ADMIN_PHONE = "13800000000";
+    protected static final String ADMIN_PASSWORD = "admin12345";
+    protected Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        // The app's singletons outlive one test in Robolectric's shared class loader.
+        clearStatic(OkHttpHelper.class, "mInstancee");
+        clearStatic(ActivityManager.class, "instance");
+        clearStatic(Class.forName("com.lantemex.eras.utils.LoadingDialogHelper"), "loadingDailog");
+        backend = new Backend().start().useAsProxy();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static void clearStatic(Class<?> cls, String name) throws Exception {
+        Field field = cls.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    protected static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The login screen as the launcher starts it, with the privacy dialog already agreed to. */
+    protected static LoginActivity startLogin() {
+        app().getSharedPreferences("YES", Context.MODE_PRIVATE).edit().putString("yes", "2").commit();
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Starts the activity that the given one asked for, as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertTrue("no start of " + cls.getSimpleName(), intent != null && intent.getComponent().getClassName().equals(cls.getName()));
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds: network answers arrive on other threads. */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void waitForStart(Activity from) {
+        waitUntil("an activity start", () -> shadowOf(from).peekNextStartedActivity() != null);
+    }
+
+    protected static void waitForToast(String text) {
+        waitUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    protected static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Signs in through the login screen and returns the main screen it opens. */
+    protected <T extends Activity> T signIn(String phone, String password, Class<T> main) {
+        LoginActivity login = startLogin();
+        type(login, R.id.et_phonenumber, phone);
+        type(login, R.id.et_password, password);
+        ((android.widget.CheckBox) login.findViewById(R.id.cb_xieyi)).setChecked(true);
+        click(login, R.id.btn_login);
+        waitForStart(login);
+        return next(login, main);
+    }
+}
