@@ -61,6 +61,12 @@ public class Backend {
 
     public Backend() {
         Accounts.register(this);
+        // part up
+
+        // part case
+
+        // part ch
+
     }
 
     /** Adds a path that needs a signed-in TOKEN; the request's account is then Req.account. */
