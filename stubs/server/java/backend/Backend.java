@@ -61,6 +61,7 @@ public class Backend {
 
     public Backend() {
         Accounts.register(this);
+        Cases.register(this);
         // part up
 
         // part case
