@@ -26,6 +26,7 @@ public class MainActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         ActivityManager.getInstance().pushOneActivity(this);
+        // the pages join here as their parts join the build: home, case list, "me"
         RadioGroup rgTab = findViewById(R.id.rg_tab);
         for (int i = 0; i < titles.size(); i++) {
             RadioButton tab = new RadioButton(this);
