@@ -378,7 +378,7 @@ public class SqzbActivity extends Activity {
                         JSONObject data = json.getJSONObject("data");
                         String uuid = data.getString("uuid");
                         intent.putExtra("uuid", uuid);
-                        setResult(106, intent);
+                        setResult(107, intent);
                         finish();
                     } else {//登陆过期后需要重新登陆的情况
                         if (json.getInteger("code").equals(Constants.code)) {
