@@ -28,8 +28,8 @@ public class OptionsPickerView<T> extends BasePickerView {
         setPicker(null);
     }
 
-    /** Shows the items in the column, the first one chosen. Returns this picker. */
-    public OptionsPickerView<T> setPicker(List<T> items) {
+    /** Shows the items in the column, the first one chosen. */
+    public void setPicker(List<T> items) {
         int n = items == null ? 0 : items.size();
         String[] texts = new String[Math.max(n, 1)];
         texts[0] = "";
@@ -43,7 +43,6 @@ public class OptionsPickerView<T> extends BasePickerView {
         options1.setMaxValue(texts.length - 1);
         options1.setDisplayedValues(texts);
         options1.setValue(0);
-        return this;
     }
 
     @Override
