@@ -4,6 +4,9 @@
  * form sends, and shown in the case's chMap under the section's key with its uuid and required state.
  * On top of it: the case list with its filters, the case as the hub reads it, submitting and deleting a
  * case, the home figures computed from the stored cases, the consent image and modification requests.
+ * A case record also keeps its list row's fields (name, sex, age, hospitalNumber, diagnoses...), renewed
+ * on every section save, for the other parts' lists. Modification requests: table modifyApplies
+ * {modifyId, caseId, accountId, createTime, status 1 pending|2 passed|3 not passed, reason}.
  */
 package backend;
 
@@ -119,17 +122,13 @@ public final class Cases {
                 throw new Backend.Fail("病例未提交，可直接修改");
             }
             for (JSONObject apply : s.table(MODIFY)) {
-                if (c.getString("uuid").equals(apply.getString("uuid")) && apply.getIntValue("verifyStatus") == 1) {
+                if (c.getString("uuid").equals(apply.getString("caseId")) && apply.getIntValue("status") == 1) {
                     throw new Backend.Fail("该病例已有待审核的修改申请");
                 }
             }
-            JSONObject apply = summary(s, c);
-            apply.put("modifyId", Store.newUuid());
-            apply.put("accountId", req.account.getString("uuid"));
-            apply.put("createTime", now());
-            apply.put("verifyStatus", 1);
-            apply.put("reason", "");
-            s.table(MODIFY).add(apply);
+            s.table(MODIFY).add(new JSONObject(true).fluentPut("modifyId", Store.newUuid()).fluentPut("caseId", c.getString("uuid"))
+                    .fluentPut("accountId", req.account.getString("uuid")).fluentPut("createTime", now())
+                    .fluentPut("status", 1).fluentPut("reason", ""));
             return null;
         });
     }
@@ -190,6 +189,7 @@ public final class Cases {
             if (c != null && chMapKey != null) {
                 c.getJSONObject("chMap").put(chMapKey, new JSONObject(true)
                         .fluentPut("uuid", uuid).fluentPut("required", record.getInteger("required")));
+                c.putAll(summary(s, c));
             }
             return new JSONObject().fluentPut("uuid", uuid);
         };

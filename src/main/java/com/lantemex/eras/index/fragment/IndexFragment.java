@@ -89,6 +89,9 @@ public class IndexFragment extends Fragment {
                         if (nanfloat == 0 && nvfloat == 0) {
                             iv_empty.setVisibility(View.VISIBLE);
                             ll_chart.setVisibility(View.GONE);
+                        } else {
+                            iv_empty.setVisibility(View.GONE);
+                            ll_chart.setVisibility(View.VISIBLE);
                         }
                         tv_nan.setText(nanfloat + "%");
                         tv_nv.setText(nvfloat + "%");
