@@ -1,0 +1,26 @@
+package com.lantemex.eras.up.entity;
+
+/**
+ * A city of /system/area/v1/list, a row of the city filter.
+ */
+public class CityVO {
+
+    private String areaCode;
+    private String areaName;
+
+    public String getAreaCode() {
+        return areaCode;
+    }
+
+    public void setAreaCode(String areaCode) {
+        this.areaCode = areaCode;
+    }
+
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+}
