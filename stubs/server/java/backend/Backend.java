@@ -63,6 +63,7 @@ public class Backend {
         Accounts.register(this);
         Cases.register(this);
         // part up
+        UpRoutes.register(this);
 
         // part case
 
