@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lantemex.eras.R;
+import com.lantemex.eras.index.fragment.UpFragment;
 import com.lantemex.eras.utils.ActivityManager;
 
 import java.util.ArrayList;
@@ -27,6 +28,8 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
         ActivityManager.getInstance().pushOneActivity(this);
         // the pages join here as their parts join the build: home, case list, "me"
+        titles.add("我的");
+        fragments.add(new UpFragment());
         RadioGroup rgTab = findViewById(R.id.rg_tab);
         for (int i = 0; i < titles.size(); i++) {
             RadioButton tab = new RadioButton(this);

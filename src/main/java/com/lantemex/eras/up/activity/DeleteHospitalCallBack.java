@@ -6,7 +6,7 @@ import com.lantemex.eras.utils.okhttp.ReqCallBack;
 
 /**
  * Delete callback that forwards the result to the activity's handler: success as message 6,
- * failure as message 0.
+ * failure as message 4 (a failed request that keeps the list).
  */
 class DeleteHospitalCallBack implements ReqCallBack<String> {
 
@@ -26,6 +26,6 @@ class DeleteHospitalCallBack implements ReqCallBack<String> {
 
     @Override
     public void onReqFailed(String errorMsg) {
-        activity.handler.sendEmptyMessage(0);
+        activity.handler.sendEmptyMessage(4);
     }
 }

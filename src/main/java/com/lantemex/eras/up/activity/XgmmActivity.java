@@ -73,7 +73,7 @@ public class XgmmActivity extends Activity {
                     return;
                 }
                 String surepass = etSurepass.getText().toString();
-                empty(surepass, "确认面膜不能为空");
+                empty(surepass, "确认密码不能为空");
                 if (!newpass.equals(surepass)){
                     showMsg("两次密码不相同");
                     return;

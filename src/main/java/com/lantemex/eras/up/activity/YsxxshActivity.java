@@ -53,6 +53,7 @@ public class YsxxshActivity extends Activity {
                         JSONObject data = jo.getJSONObject("data");
                         Integer num = data.getInteger("auditCount");
                         if (num != null && num > 0) {
+                            tvDaishenhe.setVisibility(View.VISIBLE);
                             if (num >= 100) {
                                 tvDaishenhe.setText("99+");
                             } else {

@@ -229,20 +229,18 @@ public class YyxxwhActivity extends Activity implements View.OnFocusChangeListen
                     JSONObject response = JSON.parseObject(msg.obj.toString());
                     if (response.getBoolean("status")) {
                         JSONArray records = response.getJSONObject("data").getJSONArray("records");
-                        // An empty page changes nothing. On page 1 this means the old rows stay
-                        // visible when a filter matches no hospitals.
+                        //清空列表中的数据
+                        if (null != list && pageNum == 1) {
+                            list.clear();
+                        }
                         if (records != null && records.size() > 0) {
-                            //清空列表中的数据
-                            if (null != list && pageNum == 1) {
-                                list.clear();
-                            }
                             for (int i = 0; i < records.size(); i++) {
                                 HospitalVO hospitalVO = JSON.parseObject(records.getJSONObject(i).toJSONString(), HospitalVO.class);
                                 list.add(hospitalVO);
                             }
-                            // 数据源发生变动
-                            adapter.notifyDataSetChanged();
                         }
+                        // 数据源发生变动
+                        adapter.notifyDataSetChanged();
                     } else {
                         showMsg(response.getString("msg"));
                         Integer code1 = response.getInteger("code");

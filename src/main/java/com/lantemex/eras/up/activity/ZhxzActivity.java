@@ -234,6 +234,9 @@ public class ZhxzActivity extends Activity implements OnWheelChangedListener {
                 map.put("phoneNumber", phone);
                 map.put("sex", sex);
                 map.put("userType", userType);
+                map.put("provinceCode", provinceCode);
+                map.put("cityCode", cityCode);
+                map.put("hospitalId", hospitalId);
 
                 String urlStr;
                 if (vo == null) {

@@ -1,0 +1,123 @@
+package com.lantemex.eras.up;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.lantemex.dropdownmenu.DropDownMenu;
+import com.lantemex.eras.AppTest;
+import com.lantemex.eras.R;
+import com.lantemex.eras.index.activity.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.Store;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the up tests share: the "me" tab after a sign-in, accounts and hospitals made in the
+ * backend stand-in, the photo album and the filter menus.
+ */
+abstract class UpTest extends AppTest {
+
+    static final String DOCTOR_PHONE = "13900000002";
+    static final String DOCTOR_PASSWORD = "doctor12345";
+
+    /** Signs in and opens the "me" tab, the last tab of the main screen, once it shows the account. */
+    MainActivity me(String phone, String password) {
+        MainActivity main = signIn(phone, password, MainActivity.class);
+        RadioGroup tabs = main.findViewById(R.id.rg_tab);
+        tabs.check(tabs.getChildAt(tabs.getChildCount() - 1).getId());
+        waitUntil("the me tab", () -> main.findViewById(R.id.tv_ysm) != null
+                && ((TextView) main.findViewById(R.id.tv_ysm)).length() > 0);
+        return main;
+    }
+
+    /** Taps an entry of the "me" tab and opens the screen it starts. */
+    <T extends Activity> T open(MainActivity main, int entry, Class<T> cls) {
+        click(main, entry);
+        return next(main, cls);
+    }
+
+    JSONObject hospital(String name, String province, String provinceCode, String city, String cityCode) {
+        JSONObject h = new JSONObject(true).fluentPut("uuid", Store.newUuid()).fluentPut("hospitalName", name)
+                .fluentPut("province", province).fluentPut("provinceCode", provinceCode)
+                .fluentPut("city", city).fluentPut("cityCode", cityCode).fluentPut("status", 1);
+        backend.store.table("hospitals").add(h);
+        return h;
+    }
+
+    /** A doctor account, as registration or the account administration makes it. */
+    JSONObject doctor(String phone, String name, String auditStatus, JSONObject hospital) {
+        JSONObject a = new JSONObject(true).fluentPut("uuid", Store.newUuid()).fluentPut("phoneNumber", phone)
+                .fluentPut("passWord", DOCTOR_PASSWORD).fluentPut("name", name).fluentPut("identityNumber", "110101198501011234")
+                .fluentPut("userType", "1").fluentPut("auditStatus", auditStatus).fluentPut("sex", "1").fluentPut("enable", 1)
+                .fluentPut("hospitalId", hospital == null ? null : hospital.getString("uuid"));
+        backend.store.table("accounts").add(a);
+        return a;
+    }
+
+    /** Picks the album's newest picture for the screen that opened the album, as the album would. */
+    static void pickPhoto(Activity from) throws Exception {
+        File dir = from.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File picture = new File(dir, "photo" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        picture.setLastModified(System.currentTimeMillis() + 60000);
+        ShadowActivity.IntentForResult album = shadowOf(from).getNextStartedActivityForResult();
+        EasyPhotosActivity albumActivity = Robolectric.buildActivity(EasyPhotosActivity.class, album.intent).setup().get();
+        ListView list = (ListView) ((ViewGroup) albumActivity.findViewById(android.R.id.content)).getChildAt(0);
+        list.performItemClick(null, 1, 1);
+        shadowOf(from).receiveResult(album.intent, shadowOf(albumActivity).getResultCode(), shadowOf(albumActivity).getResultIntent());
+    }
+
+    /** Opens a tab of the filter menu and picks its choice at that position. */
+    static void filter(Activity activity, int tab, int position) {
+        DropDownMenu menu = activity.findViewById(R.id.dropDownMenu);
+        ViewGroup tabs = (ViewGroup) menu.getChildAt(0);
+        click(tabs.getChildAt(2 * tab));
+        ViewGroup popups = (ViewGroup) ((ViewGroup) menu.getChildAt(2)).getChildAt(2);
+        ListView choices = (ListView) popups.getChildAt(tab);
+        choices.performItemClick(null, position, position);
+    }
+
+    static String tabText(Activity activity, int tab) {
+        DropDownMenu menu = activity.findViewById(R.id.dropDownMenu);
+        return ((TextView) ((ViewGroup) menu.getChildAt(0)).getChildAt(2 * tab)).getText().toString();
+    }
+
+    static ListView list(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    static void waitForRows(ListView list, int count) {
+        waitUntil(count + " rows", () -> list.getAdapter().getCount() == count);
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static boolean shown(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    static Intent started(Activity from) {
+        return shadowOf(from).peekNextStartedActivity();
+    }
+}
