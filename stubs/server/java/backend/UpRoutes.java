@@ -83,7 +83,7 @@ public final class UpRoutes {
         b.route("/up/account/v1/phone/update", req -> {
             String old = req.account.getString("phoneNumber");
             String phone = req.need("phoneNumber", "手机号不能为空");
-            if (!s.takeSms("changePhone", old, req.get("smsCode"))) {
+            if (req.get("smsCode") == null || !req.get("smsCode").equals(s.smsCode("changePhone", old))) {
                 throw new Backend.Fail("原手机号验证码错误");
             }
             if (s.account(phone) != null) {
@@ -92,6 +92,7 @@ public final class UpRoutes {
             if (!s.takeSms("newPhone", phone, req.get("newSmsCode"))) {
                 throw new Backend.Fail("新手机号验证码错误");
             }
+            s.takeSms("changePhone", old, req.get("smsCode"));
             s.signOut(old);
             req.account.put("phoneNumber", phone);
             return null;

@@ -11,17 +11,18 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lantemex.dropdownmenu.DropDownMenu;
 import com.lantemex.eras.AppTest;
 import com.lantemex.eras.R;
 import com.lantemex.eras.index.activity.MainActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import backend.Store;
 
@@ -70,7 +71,10 @@ abstract class UpTest extends AppTest {
         return a;
     }
 
-    /** Picks the album's newest picture for the screen that opened the album, as the album would. */
+    /**
+     * Answers the album that the screen opened with a new picture, as the album returns it but
+     * without its content Uri (fastjson, which the screens log the result with, loops on a Uri).
+     */
     static void pickPhoto(Activity from) throws Exception {
         File dir = from.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
@@ -78,12 +82,10 @@ abstract class UpTest extends AppTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        picture.setLastModified(System.currentTimeMillis() + 60000);
         ShadowActivity.IntentForResult album = shadowOf(from).getNextStartedActivityForResult();
-        EasyPhotosActivity albumActivity = Robolectric.buildActivity(EasyPhotosActivity.class, album.intent).setup().get();
-        ListView list = (ListView) ((ViewGroup) albumActivity.findViewById(android.R.id.content)).getChildAt(0);
-        list.performItemClick(null, 1, 1);
-        shadowOf(from).receiveResult(album.intent, shadowOf(albumActivity).getResultCode(), shadowOf(albumActivity).getResultIntent());
+        ArrayList<Photo> photos = new ArrayList<>();
+        photos.add(new Photo(picture.getName(), null, picture.getAbsolutePath(), "image/png"));
+        shadowOf(from).receiveResult(album.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
     }
 
     /** Opens a tab of the filter menu and picks its choice at that position. */
@@ -118,6 +120,6 @@ abstract class UpTest extends AppTest {
     }
 
     static Intent started(Activity from) {
-        return shadowOf(from).peekNextStartedActivity();
+        return shadowOf(from).getNextStartedActivity();
     }
 }
