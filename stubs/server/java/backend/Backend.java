@@ -66,6 +66,7 @@ public class Backend {
 
         // part case
 
+        FormRoutes.register(this);
         // part ch
 
     }

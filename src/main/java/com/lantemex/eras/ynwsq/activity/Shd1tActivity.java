@@ -990,13 +990,13 @@ public class Shd1tActivity extends Activity {
         switch (view.getId()) {
             case R.id.ll_vte:
                 if (sfkybj == 1) {
-                    Intent intent = new Intent(Shd1tActivity.this, VteSqfxpgActivity.class);
+                    Intent intent = new Intent(Shd1tActivity.this, VtefxfjActivity.class);
                     intent.putExtra("flag", "xz");
                     intent.putExtra("manageId", patientId);
                     intent.putExtra("vteUuid", vteUuid);
                     startActivityForResult(intent, 100);
                 } else {
-                    Intent intent = new Intent(Shd1tActivity.this, VteSqfxpgActivity.class);
+                    Intent intent = new Intent(Shd1tActivity.this, VtefxfjActivity.class);
                     intent.putExtra("flag", "xq");
                     intent.putExtra("vteUuid", vteUuid);
                     startActivity(intent);

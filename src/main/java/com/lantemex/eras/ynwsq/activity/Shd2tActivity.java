@@ -110,6 +110,8 @@ public class Shd2tActivity extends Activity {
     EditText etShztQtyw;
     @BindView(R.id.tv_ywztfs)
     TextView tvYwztfs;
+    @BindView(R.id.ll_ywztfs)
+    LinearLayout llYwztfs;
     @BindView(R.id.cb_zdtt_shi)
     CheckBox cbZdttShi;
     @BindView(R.id.cb_zdtt_fou)
@@ -1650,13 +1652,13 @@ public class Shd2tActivity extends Activity {
                 break;
             case R.id.ll_vte:
                 if (sfkybj == 1) {
-                    Intent intent1 = new Intent(this, VteSqfxpgActivity.class);
+                    Intent intent1 = new Intent(this, VtefxfjActivity.class);
                     intent1.putExtra("flag", "xz");
                     intent1.putExtra("manageId", patientId);
                     intent1.putExtra("vteUuid", vteUuid);
                     startActivityForResult(intent1, 100);
                 } else {
-                    Intent intent2 = new Intent(this, VteSqfxpgActivity.class);
+                    Intent intent2 = new Intent(this, VtefxfjActivity.class);
                     intent2.putExtra("flag", "xq");
                     intent2.putExtra("vteUuid", vteUuid);
                     startActivity(intent2);

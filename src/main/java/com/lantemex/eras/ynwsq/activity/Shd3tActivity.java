@@ -1967,13 +1967,13 @@ public class Shd3tActivity extends Activity {
                 break;
             case R.id.ll_vte:
                 if (sfkybj == 1) {
-                    Intent intent = new Intent(this, VteSqfxpgActivity.class);
+                    Intent intent = new Intent(this, VtefxfjActivity.class);
                     intent.putExtra("flag", "xz");
                     intent.putExtra("manageId", patientId);
                     intent.putExtra("vteUuid", vteUuid);
                     startActivityForResult(intent, 100);
                 } else {
-                    Intent intent = new Intent(this, VteSqfxpgActivity.class);
+                    Intent intent = new Intent(this, VtefxfjActivity.class);
                     intent.putExtra("flag", "xq");
                     intent.putExtra("vteUuid", vteUuid);
                     startActivity(intent);

@@ -442,7 +442,7 @@ public class Shd4tActivity extends Activity {
                                 llZkbfz.setVisibility(View.VISIBLE);
                                 tvZkbfz.setText(TextViewInput.string(vo.getSpecialtyComplication()));
                                 String specialtyComplication = vo.getSpecialtyComplication();
-                                switch (specialtyComplication) {
+                                switch (TextViewInput.string(specialtyComplication)) {
                                     case "胆瘘": {
                                         llCc.setVisibility(View.VISIBLE);
                                         int puncture = vo.getPuncture();
@@ -1171,6 +1171,7 @@ public class Shd4tActivity extends Activity {
             list.add(1);
         }
         dto.setRemovalDrainageTube(ewhzfz);
+        dto.setReviewResult(etD4tjg.getText().toString());
         //血常规
         if (TextUtils.isEmpty(etXcgXhdb.getText())) {
             //血红蛋白
@@ -1538,6 +1539,7 @@ public class Shd4tActivity extends Activity {
                 //并发症类型
                 tv.setText(TextViewInput.string(opt1tx));
                 if ("一般并发症".equals(opt1tx)) {
+                    cbYbbfz.setChecked(true);
                     //一般并发症模块
                     llYbbfz.setVisibility(View.VISIBLE);
                     //一般并发症的"其他"是否要显示
@@ -1551,6 +1553,7 @@ public class Shd4tActivity extends Activity {
                     //专科并发症其他显示
                     llZkbfzQt.setVisibility(View.GONE);
                 } else if ("专科并发症".equals(opt1tx)) {
+                    cbZkbfz.setChecked(true);
                     //专科并发症模块
                     llZkbfz.setVisibility(View.VISIBLE);
                     //专科并发症的"其他"是否要显示

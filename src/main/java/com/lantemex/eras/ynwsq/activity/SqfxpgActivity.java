@@ -2082,14 +2082,14 @@ public class SqfxpgActivity extends Activity {
             case R.id.ll_vte: //VTE风险评估
                 if (sfkybj == 1) {
                     //去编辑VTE风险评估
-                    Intent intent = new Intent(this, VteSqfxpgActivity.class);
+                    Intent intent = new Intent(this, VtefxfjActivity.class);
                     intent.putExtra("flag", "xz");
                     intent.putExtra("manageId", patientId);
                     intent.putExtra("vteUuid", vteUuid);
                     startActivityForResult(intent, 100);
                 } else {
                     //去详情界面
-                    Intent intent = new Intent(this, VteSqfxpgActivity.class);
+                    Intent intent = new Intent(this, VtefxfjActivity.class);
                     intent.putExtra("flag", "xq");
                     intent.putExtra("vteUuid", vteUuid);
                     startActivity(intent);

@@ -391,6 +391,7 @@ public class SsdtActivity extends Activity {
                     if (status){
                         SsdtVO ssdtVO = JSON.parseObject(jsonObject.getJSONObject("data").toJSONString(), SsdtVO.class);
                         yyfxpfUuid = ssdtVO.getNutritionScoreId();
+                        vteUuid = ssdtVO.getVteRiskGradeId();
 //营养风险筛查
 //                营养评分
                         String nutritionScore = ssdtVO.getNutritionScore();
@@ -1738,14 +1739,14 @@ private void initCommonRadioButton(CheckBox checkBox1, CheckBox checkBox2) {
             case R.id.ll_vte:
                 if (sfkybj == 1) {
 //                可编辑
-                    Intent intent = new Intent(this, VteSqfxpgActivity.class);
+                    Intent intent = new Intent(this, VtefxfjActivity.class);
                     intent.putExtra("flag", "xz");
                     intent.putExtra("manageId", patientId);
                     intent.putExtra("vteUuid", vteUuid);
                     startActivityForResult(intent, 100);
                 } else {
                     // 不可编辑
-                    Intent intent = new Intent(this, VteSqfxpgActivity.class);
+                    Intent intent = new Intent(this, VtefxfjActivity.class);
                     intent.putExtra("flag", "xq");
                     intent.putExtra("vteUuid", vteUuid);
                     startActivity(intent);
@@ -2606,6 +2607,7 @@ private void initCommonRadioButton(CheckBox checkBox1, CheckBox checkBox2) {
         if (StringUtils.isBlank(etShscjkjssj1)){
             noList.add(1);
         }
+        ssdtDTO.setStomachTubeTime(etShbcwgsj.getText().toString());
         ssdtDTO.setWaterIntakeTime(etShscjkjssj1);
 //液体管理
 //                y有

@@ -575,7 +575,7 @@ public class SzglActivity extends Activity {
         } else if (dygmzdFou) {
             vo.setHilarBlock(3);
         } else {
-            vo.setHilarBlock(4);
+            vo.setHilarBlock(1);
         }
 
         // 下腔静脉阻断
@@ -669,6 +669,8 @@ public class SzglActivity extends Activity {
             requiredEmpty.add(1);
         }
 
+        vo.setDrainageTube(tvFqylg.getText().toString());
+        vo.setDrainageTubeDuration(etFqylglzsc.getText().toString());
         // 是否引流管
         boolean ylgShi = cbYlgShi.isChecked();
         boolean ylgFou = cbYlgFou.isChecked();

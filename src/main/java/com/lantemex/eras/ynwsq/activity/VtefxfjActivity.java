@@ -416,7 +416,7 @@ public class VtefxfjActivity extends Activity {
                         Intent intent = new Intent();
                         intent.putExtra("vteUuid",data.getString("uuid"));
                         intent.putExtra("total",tvTotal.getText().toString().replace("分", ""));
-                        setResult(100, intent);
+                        setResult(1000, intent);
                         finish();
                     } else {
                         if (jsonObject1.getInteger("code").equals(Constants.code)) {

@@ -1,4 +1,4 @@
-package com.lantemex.eras.ynwsq.entity;
+package com.lantemex.eras.liver.entity;
 
 import java.io.Serializable;
 

@@ -1,22 +1,23 @@
-package com.lantemex.eras.ynwsq.entity;
+package com.lantemex.eras.liver.entity;
 
 import java.io.Serializable;
 
 /**
- * Request-side form for one postoperative follow-up record. The lab values and times are kept as
- * text exactly as received, and this class does no parsing or range checks. Grouped choices such
- * as treatment measures, reaction signs, complication types and treatment use the nested bean
- * types, unlike Shd4tVO, which holds the same concepts as plain strings.
+ * Response or view form of the same follow-up record as Shd4tDTO. The grouped items (treatment,
+ * treatMeasures, reactionPerformance, complicationTypes) are plain strings here, so the mapping
+ * between the two forms happens outside this class. It adds accountId and platform, which the DTO
+ * does not have, and it lacks operateBy.
  */
-public class Shd4tDTO implements Serializable {
+public class Shd4tVO implements Serializable {
+
+    /**
+     * Carried only as a value. This class does no checks tying it to manageId or uuid.
+     */
+    private String accountId;
     /**
      * 预后管理ID
      */
     private String manageId;
-    /**
-     * 操作者
-     */
-    private String operateBy;
     /**
      * 唯一标识码
      */
@@ -98,9 +99,13 @@ public class Shd4tDTO implements Serializable {
      */
     private String egfr;
     /**
+     * 是否干预处理
+     */
+    private String treatment;
+    /**
      * 保证液体平衡
      */
-    private TreatMeasuresBean treatMeasures;
+    private String treatMeasures;
     /**
      * 其他保证液体平衡
      */
@@ -109,10 +114,15 @@ public class Shd4tDTO implements Serializable {
      * 不良反应数量
      */
     private int adverseReactions;
+
+    /**
+     * Free text that is stored and returned unchanged. No allowed values are enforced here.
+     */
+    private String platform;
     /**
      * 不良反应表现
      */
-    private ReactionPerformanceBean reactionPerformance;
+    private String reactionPerformance;
     /**
      * 并发症
      */
@@ -120,7 +130,12 @@ public class Shd4tDTO implements Serializable {
     /**
      * 并发症类型
      */
-    private ComplicationTypesBean complicationTypes;
+    private String complicationType;
+    /**
+     * 并发症类型
+     */
+    private String complicationTypes;
+
     /**
      * 全身并发症
      */
@@ -134,7 +149,11 @@ public class Shd4tDTO implements Serializable {
      */
     private String specialtyComplication;
     /**
-     * 胸腔穿刺
+     * 其他本专业并发症
+     */
+    private String otherSpecialtyComplication;
+    /**
+     * 胸腔积液穿刺
      */
     private int thoracentesis;
     /**
@@ -142,25 +161,25 @@ public class Shd4tDTO implements Serializable {
      */
     private int abdominalPuncture;
     /**
-     * 穿刺治疗
+     * 穿刺
      */
     private int puncture;
-    /**
-     * 是否干预处理
-     */
-    private TreatmentBean treatment;
-    /**
-     * 其他本专业并发症
-     */
-    private String otherSpecialtyComplication;
-    /**
-     * 是否质控项
-     */
-    private int required;
     /**
      * 质控评估结果
      */
     private String reviewResult;
+    /**
+     * 是否质控项
+     */
+    private int required;
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public void setAccountId(String accountId) {
+        this.accountId = accountId;
+    }
 
     public String getManageId() {
         return manageId;
@@ -168,14 +187,6 @@ public class Shd4tDTO implements Serializable {
 
     public void setManageId(String manageId) {
         this.manageId = manageId;
-    }
-
-    public String getOperateBy() {
-        return operateBy;
-    }
-
-    public void setOperateBy(String operateBy) {
-        this.operateBy = operateBy;
     }
 
     public String getUuid() {
@@ -339,79 +350,14 @@ public class Shd4tDTO implements Serializable {
     }
 
     /**
-     * Returns the bean itself, not a copy, so changes made through the returned object also change
-     * this DTO.
+     * Returns the raw string. Callers that need structured flags must parse it themselves.
      */
-    public TreatMeasuresBean getTreatMeasures() {
-        return treatMeasures;
-    }
-
-    public void setTreatMeasures(TreatMeasuresBean treatMeasures) {
-        this.treatMeasures = treatMeasures;
-    }
-
-    public String getOtherTreatMeasures() {
-        return otherTreatMeasures;
-    }
-
-    public void setOtherTreatMeasures(String otherTreatMeasures) {
-        this.otherTreatMeasures = otherTreatMeasures;
-    }
-
-    public int getAdverseReactions() {
-        return adverseReactions;
-    }
-
-    public void setAdverseReactions(int adverseReactions) {
-        this.adverseReactions = adverseReactions;
-    }
-
-    public ReactionPerformanceBean getReactionPerformance() {
-        return reactionPerformance;
-    }
-
-    public void setReactionPerformance(ReactionPerformanceBean reactionPerformance) {
-        this.reactionPerformance = reactionPerformance;
-    }
-
-    public int getComplication() {
-        return complication;
-    }
-
-    public void setComplication(int complication) {
-        this.complication = complication;
-    }
-
-    public ComplicationTypesBean getComplicationTypes() {
+    public String getComplicationTypes() {
         return complicationTypes;
     }
 
-    public void setComplicationTypes(ComplicationTypesBean complicationTypes) {
+    public void setComplicationTypes(String complicationTypes) {
         this.complicationTypes = complicationTypes;
-    }
-
-    public String getGeneralComplication() {
-        return generalComplication;
-    }
-
-    public void setGeneralComplication(String generalComplication) {
-        this.generalComplication = generalComplication;
-    }
-
-    public String getOtherGeneralComplication() {
-        return otherGeneralComplication;
-    }
-
-    public void setOtherGeneralComplication(String otherGeneralComplication) {
-        this.otherGeneralComplication = otherGeneralComplication;
-    }
-
-    public String getSpecialtyComplication() {
-        return specialtyComplication;
-    }
-
-    public void setSpecialtyComplication(String specialtyComplication) {
-        this.specialtyComplication = specialtyComplication;
     }
 
     public int getThoracentesis() {
@@ -438,12 +384,88 @@ public class Shd4tDTO implements Serializable {
         this.puncture = puncture;
     }
 
-    public TreatmentBean getTreatment() {
+    public String getTreatment() {
         return treatment;
     }
 
-    public void setTreatment(TreatmentBean treatment) {
+    public void setTreatment(String treatment) {
         this.treatment = treatment;
+    }
+
+    public String getTreatMeasures() {
+        return treatMeasures;
+    }
+
+    public void setTreatMeasures(String treatMeasures) {
+        this.treatMeasures = treatMeasures;
+    }
+
+    public String getOtherTreatMeasures() {
+        return otherTreatMeasures;
+    }
+
+    public void setOtherTreatMeasures(String otherTreatMeasures) {
+        this.otherTreatMeasures = otherTreatMeasures;
+    }
+
+    public int getAdverseReactions() {
+        return adverseReactions;
+    }
+
+    public void setAdverseReactions(int adverseReactions) {
+        this.adverseReactions = adverseReactions;
+    }
+
+    public String getReactionPerformance() {
+        return reactionPerformance;
+    }
+
+    public void setReactionPerformance(String reactionPerformance) {
+        this.reactionPerformance = reactionPerformance;
+    }
+
+    public int getComplication() {
+        return complication;
+    }
+
+    public void setComplication(int complication) {
+        this.complication = complication;
+    }
+
+    /**
+     * Independent of getComplicationTypes. A caller reading the wrong one gets null or stale text
+     * without any error.
+     */
+    public String getComplicationType() {
+        return complicationType;
+    }
+
+    public void setComplicationType(String complicationType) {
+        this.complicationType = complicationType;
+    }
+
+    public String getGeneralComplication() {
+        return generalComplication;
+    }
+
+    public void setGeneralComplication(String generalComplication) {
+        this.generalComplication = generalComplication;
+    }
+
+    public String getOtherGeneralComplication() {
+        return otherGeneralComplication;
+    }
+
+    public void setOtherGeneralComplication(String otherGeneralComplication) {
+        this.otherGeneralComplication = otherGeneralComplication;
+    }
+
+    public String getSpecialtyComplication() {
+        return specialtyComplication;
+    }
+
+    public void setSpecialtyComplication(String specialtyComplication) {
+        this.specialtyComplication = specialtyComplication;
     }
 
     public String getOtherSpecialtyComplication() {
@@ -462,6 +484,14 @@ public class Shd4tDTO implements Serializable {
         this.required = required;
     }
 
+    public String getPlatform() {
+        return platform;
+    }
+
+    public void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
     public String getReviewResult() {
         return reviewResult;
     }
@@ -471,8 +501,8 @@ public class Shd4tDTO implements Serializable {
     }
 
     /**
-     * Each int field here defaults to 0. A selected option is whatever non-zero value the sender
-     * supplies, and nothing stops values other than 0 and 1.
+     * A nested type with the same shape as the DTO's TreatMeasuresBean. It is a separate class, so
+     * an instance of one cannot be assigned to the other.
      */
     public static class TreatMeasuresBean {
         private int infectionTreat;
@@ -480,9 +510,6 @@ public class Shd4tDTO implements Serializable {
         private int hypoproteinemia;
         private int ascites;
         private int inflammation;
-        /**
-         * Read as an int flag like its siblings, and 0 when absent.
-         */
         private int ot;
 
         public int getInfectionTreat() {
@@ -535,8 +562,8 @@ public class Shd4tDTO implements Serializable {
     }
 
     /**
-     * Each int field here defaults to 0 when absent. The count in adverseReactions is stored
-     * separately and is not derived from these fields.
+     * Same fields as the DTO's ReactionPerformanceBean but a distinct type. Conversion between the
+     * two must copy field by field.
      */
     public static class ReactionPerformanceBean {
         private int dryMouth;
@@ -587,11 +614,13 @@ public class Shd4tDTO implements Serializable {
     }
 
     /**
-     * Int fields that default to 0. They are not tied to generalComplication or
-     * specialtyComplication by any code here.
+     * Distinct from Shd4tDTO.ComplicationTypesBean even though the fields match. Both int fields
+     * default to 0.
      */
     public static class ComplicationTypesBean {
+
         private int gc;
+
         private int sc;
 
         public int getGc() {
@@ -612,7 +641,7 @@ public class Shd4tDTO implements Serializable {
     }
 
     /**
-     * Int fields that default to 0 when absent. This class gives them no meaning beyond storage.
+     * Same shape as the DTO's TreatmentBean. Its int fields default to 0 when not set.
      */
     public static class TreatmentBean {
         private int mt;

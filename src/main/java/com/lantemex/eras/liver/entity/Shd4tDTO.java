@@ -1,23 +1,22 @@
-package com.lantemex.eras.ynwsq.entity;
+package com.lantemex.eras.liver.entity;
 
 import java.io.Serializable;
 
 /**
- * Response or view form of the same follow-up record as Shd4tDTO. The grouped items (treatment,
- * treatMeasures, reactionPerformance, complicationTypes) are plain strings here, so the mapping
- * between the two forms happens outside this class. It adds accountId and platform, which the DTO
- * does not have, and it lacks operateBy.
+ * Request-side form for one postoperative follow-up record. The lab values and times are kept as
+ * text exactly as received, and this class does no parsing or range checks. Grouped choices such
+ * as treatment measures, reaction signs, complication types and treatment use the nested bean
+ * types, unlike Shd4tVO, which holds the same concepts as plain strings.
  */
-public class Shd4tVO implements Serializable {
-
-    /**
-     * Carried only as a value. This class does no checks tying it to manageId or uuid.
-     */
-    private String accountId;
+public class Shd4tDTO implements Serializable {
     /**
      * 预后管理ID
      */
     private String manageId;
+    /**
+     * 操作者
+     */
+    private String operateBy;
     /**
      * 唯一标识码
      */
@@ -99,13 +98,9 @@ public class Shd4tVO implements Serializable {
      */
     private String egfr;
     /**
-     * 是否干预处理
-     */
-    private String treatment;
-    /**
      * 保证液体平衡
      */
-    private String treatMeasures;
+    private TreatMeasuresBean treatMeasures;
     /**
      * 其他保证液体平衡
      */
@@ -114,15 +109,10 @@ public class Shd4tVO implements Serializable {
      * 不良反应数量
      */
     private int adverseReactions;
-
-    /**
-     * Free text that is stored and returned unchanged. No allowed values are enforced here.
-     */
-    private String platform;
     /**
      * 不良反应表现
      */
-    private String reactionPerformance;
+    private ReactionPerformanceBean reactionPerformance;
     /**
      * 并发症
      */
@@ -130,12 +120,7 @@ public class Shd4tVO implements Serializable {
     /**
      * 并发症类型
      */
-    private String complicationType;
-    /**
-     * 并发症类型
-     */
-    private String complicationTypes;
-
+    private ComplicationTypesBean complicationTypes;
     /**
      * 全身并发症
      */
@@ -149,11 +134,7 @@ public class Shd4tVO implements Serializable {
      */
     private String specialtyComplication;
     /**
-     * 其他本专业并发症
-     */
-    private String otherSpecialtyComplication;
-    /**
-     * 胸腔积液穿刺
+     * 胸腔穿刺
      */
     private int thoracentesis;
     /**
@@ -161,25 +142,25 @@ public class Shd4tVO implements Serializable {
      */
     private int abdominalPuncture;
     /**
-     * 穿刺
+     * 穿刺治疗
      */
     private int puncture;
     /**
-     * 质控评估结果
+     * 是否干预处理
      */
-    private String reviewResult;
+    private TreatmentBean treatment;
+    /**
+     * 其他本专业并发症
+     */
+    private String otherSpecialtyComplication;
     /**
      * 是否质控项
      */
     private int required;
-
-    public String getAccountId() {
-        return accountId;
-    }
-
-    public void setAccountId(String accountId) {
-        this.accountId = accountId;
-    }
+    /**
+     * 质控评估结果
+     */
+    private String reviewResult;
 
     public String getManageId() {
         return manageId;
@@ -187,6 +168,14 @@ public class Shd4tVO implements Serializable {
 
     public void setManageId(String manageId) {
         this.manageId = manageId;
+    }
+
+    public String getOperateBy() {
+        return operateBy;
+    }
+
+    public void setOperateBy(String operateBy) {
+        this.operateBy = operateBy;
     }
 
     public String getUuid() {
@@ -350,53 +339,14 @@ public class Shd4tVO implements Serializable {
     }
 
     /**
-     * Returns the raw string. Callers that need structured flags must parse it themselves.
+     * Returns the bean itself, not a copy, so changes made through the returned object also change
+     * this DTO.
      */
-    public String getComplicationTypes() {
-        return complicationTypes;
-    }
-
-    public void setComplicationTypes(String complicationTypes) {
-        this.complicationTypes = complicationTypes;
-    }
-
-    public int getThoracentesis() {
-        return thoracentesis;
-    }
-
-    public void setThoracentesis(int thoracentesis) {
-        this.thoracentesis = thoracentesis;
-    }
-
-    public int getAbdominalPuncture() {
-        return abdominalPuncture;
-    }
-
-    public void setAbdominalPuncture(int abdominalPuncture) {
-        this.abdominalPuncture = abdominalPuncture;
-    }
-
-    public int getPuncture() {
-        return puncture;
-    }
-
-    public void setPuncture(int puncture) {
-        this.puncture = puncture;
-    }
-
-    public String getTreatment() {
-        return treatment;
-    }
-
-    public void setTreatment(String treatment) {
-        this.treatment = treatment;
-    }
-
-    public String getTreatMeasures() {
+    public TreatMeasuresBean getTreatMeasures() {
         return treatMeasures;
     }
 
-    public void setTreatMeasures(String treatMeasures) {
+    public void setTreatMeasures(TreatMeasuresBean treatMeasures) {
         this.treatMeasures = treatMeasures;
     }
 
@@ -416,11 +366,11 @@ public class Shd4tVO implements Serializable {
         this.adverseReactions = adverseReactions;
     }
 
-    public String getReactionPerformance() {
+    public ReactionPerformanceBean getReactionPerformance() {
         return reactionPerformance;
     }
 
-    public void setReactionPerformance(String reactionPerformance) {
+    public void setReactionPerformance(ReactionPerformanceBean reactionPerformance) {
         this.reactionPerformance = reactionPerformance;
     }
 
@@ -432,16 +382,12 @@ public class Shd4tVO implements Serializable {
         this.complication = complication;
     }
 
-    /**
-     * Independent of getComplicationTypes. A caller reading the wrong one gets null or stale text
-     * without any error.
-     */
-    public String getComplicationType() {
-        return complicationType;
+    public ComplicationTypesBean getComplicationTypes() {
+        return complicationTypes;
     }
 
-    public void setComplicationType(String complicationType) {
-        this.complicationType = complicationType;
+    public void setComplicationTypes(ComplicationTypesBean complicationTypes) {
+        this.complicationTypes = complicationTypes;
     }
 
     public String getGeneralComplication() {
@@ -468,6 +414,38 @@ public class Shd4tVO implements Serializable {
         this.specialtyComplication = specialtyComplication;
     }
 
+    public int getThoracentesis() {
+        return thoracentesis;
+    }
+
+    public void setThoracentesis(int thoracentesis) {
+        this.thoracentesis = thoracentesis;
+    }
+
+    public int getAbdominalPuncture() {
+        return abdominalPuncture;
+    }
+
+    public void setAbdominalPuncture(int abdominalPuncture) {
+        this.abdominalPuncture = abdominalPuncture;
+    }
+
+    public int getPuncture() {
+        return puncture;
+    }
+
+    public void setPuncture(int puncture) {
+        this.puncture = puncture;
+    }
+
+    public TreatmentBean getTreatment() {
+        return treatment;
+    }
+
+    public void setTreatment(TreatmentBean treatment) {
+        this.treatment = treatment;
+    }
+
     public String getOtherSpecialtyComplication() {
         return otherSpecialtyComplication;
     }
@@ -484,14 +462,6 @@ public class Shd4tVO implements Serializable {
         this.required = required;
     }
 
-    public String getPlatform() {
-        return platform;
-    }
-
-    public void setPlatform(String platform) {
-        this.platform = platform;
-    }
-
     public String getReviewResult() {
         return reviewResult;
     }
@@ -501,8 +471,8 @@ public class Shd4tVO implements Serializable {
     }
 
     /**
-     * A nested type with the same shape as the DTO's TreatMeasuresBean. It is a separate class, so
-     * an instance of one cannot be assigned to the other.
+     * Each int field here defaults to 0. A selected option is whatever non-zero value the sender
+     * supplies, and nothing stops values other than 0 and 1.
      */
     public static class TreatMeasuresBean {
         private int infectionTreat;
@@ -510,6 +480,9 @@ public class Shd4tVO implements Serializable {
         private int hypoproteinemia;
         private int ascites;
         private int inflammation;
+        /**
+         * Read as an int flag like its siblings, and 0 when absent.
+         */
         private int ot;
 
         public int getInfectionTreat() {
@@ -562,8 +535,8 @@ public class Shd4tVO implements Serializable {
     }
 
     /**
-     * Same fields as the DTO's ReactionPerformanceBean but a distinct type. Conversion between the
-     * two must copy field by field.
+     * Each int field here defaults to 0 when absent. The count in adverseReactions is stored
+     * separately and is not derived from these fields.
      */
     public static class ReactionPerformanceBean {
         private int dryMouth;
@@ -614,13 +587,11 @@ public class Shd4tVO implements Serializable {
     }
 
     /**
-     * Distinct from Shd4tDTO.ComplicationTypesBean even though the fields match. Both int fields
-     * default to 0.
+     * Int fields that default to 0. They are not tied to generalComplication or
+     * specialtyComplication by any code here.
      */
     public static class ComplicationTypesBean {
-
         private int gc;
-
         private int sc;
 
         public int getGc() {
@@ -641,7 +612,7 @@ public class Shd4tVO implements Serializable {
     }
 
     /**
-     * Same shape as the DTO's TreatmentBean. Its int fields default to 0 when not set.
+     * Int fields that default to 0 when absent. This class gives them no meaning beyond storage.
      */
     public static class TreatmentBean {
         private int mt;
