@@ -1,0 +1,99 @@
+package com.lantemex.eras.ynwsq.forms;
+
+import android.widget.CheckBox;
+
+import com.alibaba.fastjson.JSONObject;
+import com.lantemex.eras.R;
+import com.lantemex.eras.index.activity.LoginActivity;
+import com.lantemex.eras.ynwsq.activity.CydtActivity;
+import com.lantemex.eras.ynwsq.activity.FkffxpgActivity;
+import com.lantemex.eras.ynwsq.activity.Shd4tActivity;
+import com.lantemex.eras.ynwsq.activity.SqfxpgActivity;
+import com.lantemex.eras.ynwsq.activity.SzglActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Cases;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The rules and error paths that saving the forms rests on. */
+public class FormRulesTest extends FormTest {
+
+    @Test
+    public void subFormNeedsEveryItem() {
+        SqfxpgActivity form = open(SqfxpgActivity.class, null);
+        click(form, R.id.ll_fkffx);
+        FkffxpgActivity lung = sub(form, FkffxpgActivity.class);
+        tick(lung, R.id.cb_fpz_fou, R.id.cb_xys_fou, R.id.cb_mxks_fou, R.id.cb_xbsss_fou);
+        click(lung, R.id.btn_submit);
+        assertEquals("请选择年龄", ShadowToast.getTextOfLatestToast());
+        assertFalse(lung.isFinishing());
+        assertTrue(backend.store.table("/ch/pre/risk/lung/v1").isEmpty());
+    }
+
+    @Test
+    public void submittedCaseRefusesChanges() {
+        Cases.caseOf(backend.store, caseId).put("submit", 1);
+        CydtActivity form = open(CydtActivity.class, null);
+        type(form, R.id.et_zzyts, "9");
+        click(form, R.id.btn_submit);
+        waitForToast("病例已提交，不能修改");
+        assertFalse(form.isFinishing());
+        assertNull(section("postDischargeDay"));
+    }
+
+    @Test
+    public void expiredSignInLeadsToLogin() {
+        CydtActivity form = open(CydtActivity.class, null);
+        backend.store.signOut("13900000001");
+        click(form, R.id.btn_submit);
+        waitForStart(form);
+        assertEquals(LoginActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void intraOperativeKeepsDrainAndUnansweredHilarBlock() {
+        SzglActivity form = open(SzglActivity.class, null);
+        click(form, R.id.tv_fqylg);
+        pick(1);
+        type(form, R.id.et_fqylglzsc, "3天");
+        String uuid = save(form, R.id.btn_submit, 108).getStringExtra("uuid");
+        JSONObject saved = record("/ch/int/manage/v1", uuid);
+        assertEquals("留置", saved.getString("drainageTube"));
+        assertEquals("3天", saved.getString("drainageTubeDuration"));
+
+        SzglActivity again = open(SzglActivity.class, uuid);
+        waitUntil("the saved record", () -> "3天".equals(text(again, R.id.et_fqylglzsc)));
+        assertEquals("留置", text(again, R.id.tv_fqylg));
+        assertFalse(((CheckBox) again.findViewById(R.id.cb_dygmzd_shi)).isChecked());
+        assertFalse(((CheckBox) again.findViewById(R.id.cb_dygmzd_fou)).isChecked());
+    }
+
+    @Test
+    public void daysFourToSevenKeepReviewAndComplicationType() {
+        Shd4tActivity form = open(Shd4tActivity.class, null);
+        type(form, R.id.et_d4tjg, "复查正常");
+        tick(form, R.id.cb_shbfz_shi);
+        click(form, R.id.tv_bfzlx);
+        pick(0);
+        click(form, R.id.tv_ybbfz);
+        pick(2);
+        String uuid = save(form, R.id.btn_submit, 113).getStringExtra("uuid");
+        JSONObject saved = record("/ch/post/four/seven/day/v1", uuid);
+        assertEquals("复查正常", saved.getString("reviewResult"));
+        assertEquals(1, saved.getJSONObject("complicationTypes").getIntValue("gc"));
+        assertEquals("肺部感染", saved.getString("generalComplication"));
+
+        Shd4tActivity again = open(Shd4tActivity.class, uuid);
+        waitUntil("the saved record", () -> "复查正常".equals(text(again, R.id.et_d4tjg)));
+        assertTrue(((CheckBox) again.findViewById(R.id.cb_ybbfz)).isChecked());
+        assertEquals("肺部感染", text(again, R.id.tv_ybbfz));
+    }
+}

@@ -1,0 +1,148 @@
+package com.lantemex.eras.ynwsq.forms;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.lantemex.eras.AppTest;
+import com.lantemex.eras.R;
+import com.lantemex.eras.index.activity.MainActivity;
+import com.lantemex.eras.utils.okhttp.OkHttpHelper;
+import com.lantemex.eras.utils.okhttp.ReqCallBack;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import backend.Cases;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * A doctor signed in through the login screen, and a case made through the backend's patient
+ * section; the forms are then started with the extras the case hub sends them.
+ */
+public abstract class FormTest extends AppTest {
+
+    protected String caseId;
+
+    @Before
+    public void newCase() {
+        backend.store.table("accounts").add(new JSONObject(true).fluentPut("uuid", "d0000000000000000000000000000001")
+                .fluentPut("phoneNumber", "13900000001").fluentPut("passWord", "doctor12345").fluentPut("name", "医生")
+                .fluentPut("userType", "1").fluentPut("auditStatus", "4").fluentPut("enable", 1));
+        signIn("13900000001", "doctor12345", MainActivity.class);
+        Cases.section(backend, "/ch/patient/v1", "patientInfo", true);
+        AtomicReference<String> answer = new AtomicReference<>();
+        OkHttpHelper.getInstance(app()).postHttp("http://203.0.113.10:8082/ch/patient/v1/create",
+                "{\"name\":\"张三\",\"required\":1}", new ReqCallBack<String>() {
+                    @Override
+                    public void onRequSuccess(String result) {
+                        answer.set(result);
+                    }
+
+                    @Override
+                    public void onReqFailed(String errorMsg) {
+                        answer.set(errorMsg);
+                    }
+                });
+        waitUntil("the new case", () -> answer.get() != null);
+        caseId = JSON.parseObject(answer.get()).getJSONObject("data").getString("uuid");
+    }
+
+    /** A form as the hub starts it: new ("xz") when uuid is null, else read-only ("xq"). */
+    protected <T extends Activity> T open(Class<T> cls, String uuid) {
+        Intent intent = new Intent(app(), cls).putExtra("patientId", caseId);
+        if (uuid == null) {
+            intent.putExtra("flag", "xz");
+        } else {
+            intent.putExtra("flag", "xq").putExtra("uuid", uuid).putExtra("auditStatusParam", "0");
+        }
+        return start(cls, intent);
+    }
+
+    /** Clicks the save control and waits until the form answers; returns the result intent. */
+    protected static Intent save(Activity form, int id, int resultCode) {
+        click(form, id);
+        waitUntil("the form's answer", form::isFinishing);
+        assertEquals(resultCode, shadowOf(form).getResultCode());
+        return shadowOf(form).getResultIntent();
+    }
+
+    /** Starts the sub-form that the parent asked for with a request code. */
+    protected static <T extends Activity> T sub(Activity parent, Class<T> cls) {
+        ShadowActivity.IntentForResult started = shadowOf(parent).peekNextStartedActivityForResult();
+        assertNotNull("no start of " + cls.getSimpleName(), started);
+        assertEquals(cls.getName(), started.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, started.intent).setup().get();
+    }
+
+    /** Hands the sub-form's answer back to the parent, as the system would. */
+    protected static Intent back(Activity parent, Activity child, int id, int resultCode) {
+        Intent result = save(child, id, resultCode);
+        ShadowActivity.IntentForResult started = shadowOf(parent).getNextStartedActivityForResult();
+        shadowOf(parent).receiveResult(started.intent, resultCode, result);
+        return result;
+    }
+
+    protected JSONObject section(String key) {
+        return Cases.caseOf(backend.store, caseId).getJSONObject("chMap").getJSONObject(key);
+    }
+
+    protected JSONObject record(String base, String uuid) {
+        return backend.store.find(base, "uuid", uuid);
+    }
+
+    /** Taps a CheckBox (its own click toggles it; it has no click listener to report). */
+    protected static void tick(Activity activity, int... ids) {
+        for (int id : ids) {
+            activity.findViewById(id).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Chooses the item at index in the option picker that is showing and confirms it. */
+    protected static void pick(int index) {
+        View picker = latestDialog().getWindow().getDecorView();
+        ((NumberPicker) picker.findViewWithTag("options1")).setValue(index);
+        click(picker.findViewById(R.id.tv_finish));
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Job 6 for one form: a new record saves and marks its section; reopened read-only it shows what
+     * was saved; edited, it saves again over the same record (the edit icon's second tap).
+     */
+    protected void roundTrip(Class<? extends Activity> cls, int code, String key, String base, int id, String field, int... first) {
+        Activity form = open(cls, null);
+        for (int f : first) {
+            tick(form, f);
+        }
+        type(form, id, "11");
+        String uuid = save(form, R.id.btn_submit, code).getStringExtra("uuid");
+        assertEquals(uuid, section(key).getString("uuid"));
+        assertEquals("11", record(base, uuid).getString(field));
+
+        Activity again = open(cls, uuid);
+        waitUntil("the saved record", () -> "11".equals(text(again, id)));
+        assertEquals(View.VISIBLE, again.findViewById(R.id.btn_edit).getVisibility());
+        click(again, R.id.btn_edit);
+        type(again, id, "22");
+        assertEquals(uuid, save(again, R.id.btn_edit, code).getStringExtra("uuid"));
+        assertEquals("22", record(base, uuid).getString(field));
+        assertTrue(backend.store.table(base).size() == 1);
+    }
+}
