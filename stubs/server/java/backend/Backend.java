@@ -67,6 +67,7 @@ public class Backend {
         // part case
 
         // part ch
+        ChRoutes.register(this);
 
     }
 
