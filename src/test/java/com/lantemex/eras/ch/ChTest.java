@@ -1,0 +1,75 @@
+package com.lantemex.eras.ch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.lantemex.eras.AppTest;
+import com.lantemex.eras.index.activity.MainActivity;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The ch screens' tests: a doctor signed in, a case of theirs, and the forms' round trips. */
+public abstract class ChTest extends AppTest {
+
+    protected static final String DOCTOR_PHONE = "13900000001";
+
+    /** Signs in as a doctor (userType 1), whose cases these are. */
+    protected MainActivity signInDoctor() {
+        backend.store.table("accounts").add(new JSONObject(true).fluentPut("uuid", "d0000000000000000000000000000001")
+                .fluentPut("phoneNumber", DOCTOR_PHONE).fluentPut("passWord", "doctor123").fluentPut("name", "医生")
+                .fluentPut("userType", "1").fluentPut("auditStatus", "4").fluentPut("enable", 1));
+        return signIn(DOCTOR_PHONE, "doctor123", MainActivity.class);
+    }
+
+    /** Posts to the stand-in as the signed-in account and returns the answer's data. */
+    protected JSONObject post(String path, JSONObject body) throws IOException {
+        String token = app().getSharedPreferences("userInfo", Context.MODE_PRIVATE).getString("TOKEN", "");
+        Request request = new Request.Builder().url("http://127.0.0.1:" + backend.port() + path).addHeader("TOKEN", token)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toJSONString())).build();
+        JSONObject answer = JSON.parseObject(new OkHttpClient().newCall(request).execute().body().string());
+        assertTrue(answer.toJSONString(), answer.getBooleanValue("status"));
+        return answer.getJSONObject("data");
+    }
+
+    /** A case made of submitted patient information; returns its uuid. */
+    protected String newCase() throws IOException {
+        return post("/ch/info/v1/create", new JSONObject().fluentPut("name", "张三").fluentPut("sex", 2)).getString("uuid");
+    }
+
+    /** The extras BlxqActivity sends a child form: new (uuid null) or view mode. */
+    protected static Intent form(Class<? extends Activity> cls, String patientId, String uuid) {
+        Intent intent = new Intent(app(), cls).putExtra("patientId", patientId).putExtra("flag", uuid == null ? "xz" : "xq");
+        if (uuid != null) {
+            intent.putExtra("uuid", uuid).putExtra("auditStatusParam", "1");
+        }
+        return intent;
+    }
+
+    /** Waits for the form to finish with BlxqActivity's result code and returns the saved uuid. */
+    protected static String savedUuid(Activity form, int resultCode) {
+        waitUntil("the form's result", form::isFinishing);
+        assertEquals(resultCode, shadowOf(form).getResultCode());
+        return shadowOf(form).getResultIntent().getStringExtra("uuid");
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The stored record of a section. */
+    protected JSONObject record(String base, String uuid) {
+        return backend.store.find(base, "uuid", uuid);
+    }
+}
