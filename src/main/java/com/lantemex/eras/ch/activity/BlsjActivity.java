@@ -1725,6 +1725,7 @@ public class BlsjActivity extends Activity {
         } else {
             if (flag) {
                 showMsg("不良事件不能为空");
+                loadingDailog.dismiss();
                 return;
             } else {
                 BlsjDTO.AdverseEventsBean adverseEventsBean = new BlsjDTO.AdverseEventsBean();
