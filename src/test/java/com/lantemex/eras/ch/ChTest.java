@@ -9,7 +9,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.lantemex.eras.AppTest;
 import com.lantemex.eras.index.activity.MainActivity;
 
+import com.lantemex.eras.R;
+
+import org.robolectric.shadows.ShadowToast;
+
 import java.io.IOException;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -17,6 +23,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +73,42 @@ public abstract class ChTest extends AppTest {
 
     protected static String text(Activity activity, int id) {
         return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * A child form's round trip, as BlxqActivity starts it: an empty submit is refused with the given
+     * message, a temporary save (btn_edit) keeps what draft put in, the record shows again when reopened
+     * (shown), and after edit (btn_edit) and complete, submit saves it for good. Returns the record.
+     */
+    protected <A extends Activity> JSONObject roundTrip(Class<A> cls, int code, String base, String patientId, String refusal,
+                                                        Consumer<A> draft, Predicate<A> shown, Consumer<A> complete) {
+        A form = start(cls, form(cls, patientId, null));
+        click(form, R.id.btn_submit);
+        assertEquals(refusal, ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        draft.accept(form);
+        click(form, R.id.btn_edit);
+        String uuid = savedUuid(form, code);
+        assertTrue(record(base, uuid).getBooleanValue("temporary"));
+
+        A again = start(cls, form(cls, patientId, uuid));
+        waitUntil("the record shown again", () -> shown.test(again));
+        click(again, R.id.btn_edit);
+        complete.accept(again);
+        ShadowToast.reset();
+        click(again, R.id.btn_submit);
+        assertTrue("refused: " + ShadowToast.getTextOfLatestToast(), again.isFinishing() || ShadowToast.getTextOfLatestToast() == null);
+        assertEquals(uuid, savedUuid(again, code));
+        assertFalse(record(base, uuid).getBooleanValue("temporary"));
+        return record(base, uuid);
+    }
+
+    protected static void check(Activity activity, int id) {
+        ((android.widget.CheckBox) activity.findViewById(id)).setChecked(true);
+    }
+
+    protected static boolean checked(Activity activity, int id) {
+        return ((android.widget.CheckBox) activity.findViewById(id)).isChecked();
     }
 
     /** The stored record of a section. */
