@@ -111,6 +111,22 @@ public abstract class ChTest extends AppTest {
         return ((android.widget.CheckBox) activity.findViewById(id)).isChecked();
     }
 
+    /** Answers "no" to every yes/no question on the screen and puts "1" into every empty field. */
+    protected static void answerAll(android.view.View view) {
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                answerAll(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        } else if (view instanceof android.widget.CheckBox) {
+            if (view.getId() != android.view.View.NO_ID && view.getResources().getResourceEntryName(view.getId()).endsWith("_no")) {
+                ((android.widget.CheckBox) view).setChecked(true);
+            }
+        } else if (view instanceof android.widget.TextView && !(view instanceof android.widget.Button)
+                && view.getId() != android.view.View.NO_ID && ((android.widget.TextView) view).getText().length() == 0) {
+            ((android.widget.TextView) view).setText("1");
+        }
+    }
+
     /** The stored record of a section. */
     protected JSONObject record(String base, String uuid) {
         return backend.store.find(base, "uuid", uuid);
