@@ -48,13 +48,16 @@ public final class ChRoutes {
             JSONObject c = new JSONObject(true);
             c.putAll((JSONObject) caseGet.handle(req));
             JSONObject chMap = new JSONObject(true);
-            chMap.putAll(c.getJSONObject("chMap"));
+            if (c.getJSONObject("chMap") != null) {
+                chMap.putAll(c.getJSONObject("chMap"));
+            }
+            JSONObject stored = Cases.caseOf(s, req.get("uuid")).getJSONObject("chMap");
             JSONObject completion = new JSONObject(true);
             for (String[] section : SECTIONS) {
-                JSONObject entry = chMap.getJSONObject(section[1]);
+                JSONObject entry = stored.getJSONObject(section[1]);
                 JSONObject record = entry == null ? null : s.find(section[0], "uuid", entry.getString("uuid"));
                 completion.put(section[1], completion(record));
-                chMap.putIfAbsent(section[1], new JSONObject());
+                chMap.put(section[1], entry == null ? new JSONObject() : entry);
             }
             c.put("chMap", chMap);
             c.put("completion", completion);

@@ -34,9 +34,11 @@ public abstract class ChTest extends AppTest {
 
     /** Signs in as a doctor (userType 1), whose cases these are. */
     protected MainActivity signInDoctor() {
-        backend.store.table("accounts").add(new JSONObject(true).fluentPut("uuid", "d0000000000000000000000000000001")
-                .fluentPut("phoneNumber", DOCTOR_PHONE).fluentPut("passWord", "doctor123").fluentPut("name", "医生")
-                .fluentPut("userType", "1").fluentPut("auditStatus", "4").fluentPut("enable", 1));
+        if (backend.store.account(DOCTOR_PHONE) == null) {
+            backend.store.table("accounts").add(new JSONObject(true).fluentPut("uuid", "d0000000000000000000000000000001")
+                    .fluentPut("phoneNumber", DOCTOR_PHONE).fluentPut("passWord", "doctor123").fluentPut("name", "医生")
+                    .fluentPut("userType", "1").fluentPut("auditStatus", "4").fluentPut("enable", 1));
+        }
         return signIn(DOCTOR_PHONE, "doctor123", MainActivity.class);
     }
 
