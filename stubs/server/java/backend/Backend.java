@@ -69,6 +69,7 @@ public class Backend {
 
         FormRoutes.register(this);
         // part ch
+        ChRoutes.register(this);
 
     }
 
