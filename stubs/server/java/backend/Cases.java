@@ -223,10 +223,16 @@ public final class Cases {
         return row.getString(field) != null && row.getString(field).contains(text);
     }
 
-    /** The cases an account sees: all for the super administrator, else the ones it made. */
+    /**
+     * The hub's cases (those with a patient record; the ch part's case records keep theirs elsewhere) that
+     * an account sees: all for the super administrator, else the ones it made.
+     */
     static List<JSONObject> visible(Store s, JSONObject account) {
         List<JSONObject> cases = new ArrayList<>();
         for (JSONObject c : s.table("cases")) {
+            if (!c.getJSONObject("chMap").containsKey("patientInfo")) {
+                continue;
+            }
             if ("3".equals(account.getString("userType")) || account.getString("uuid").equals(c.getString("accountId"))) {
                 cases.add(c);
             }
