@@ -289,9 +289,13 @@ public final class Cases {
                 .fluentPut("surgeryName", surgery.getString("surgeryName"));
     }
 
-    /** The case as the hub reads it: every section of chMap, the consent image, outPatient and submit. */
+    /**
+     * The case as the hub reads it: the case record (with the row fields its section saves keep), every
+     * section of chMap, the consent image and outPatient.
+     */
     static JSONObject view(Store s, JSONObject c) {
-        JSONObject view = summary(s, c);
+        JSONObject view = new JSONObject(true);
+        view.putAll(c);
         JSONObject chMap = new JSONObject(true);
         for (String key : KEYS) {
             JSONObject sec = c.getJSONObject("chMap").getJSONObject(key);
