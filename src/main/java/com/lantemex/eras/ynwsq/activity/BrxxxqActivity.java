@@ -198,7 +198,7 @@ public class BrxxxqActivity extends Activity implements OnWheelChangedListener{
                             etNianling.setText(TextViewInput.integer(age));
                         }
                         tvWhcd.setText(TextViewInput.string(brxxxqVO.getEducation()));
-                        tvCity.setText(TextViewInput.string(brxxxqVO.getLiveProvince()+brxxxqVO.getLiveCity()));
+                        tvCity.setText(TextViewInput.string(brxxxqVO.getLiveProvince())+TextViewInput.string(brxxxqVO.getLiveCity()));
                         if (pBean == null){
                             pBean = new PBean();
                         }

@@ -66,8 +66,10 @@ public abstract class CaseTest extends AppTest {
         backend.store.table("/ch/patient/v1").add(patient.fluentPut("uuid", uuid));
         JSONObject chMap = new JSONObject(true).fluentPut("patientInfo",
                 new JSONObject(true).fluentPut("uuid", uuid).fluentPut("required", patient.getIntValue("required")));
+        // with the row fields that the patient form's save leaves on the case
         backend.store.table("cases").add(new JSONObject(true).fluentPut("uuid", uuid).fluentPut("createTime", createTime)
-                .fluentPut("submit", 0).fluentPut("accountId", account.getString("uuid")).fluentPut("chMap", chMap));
+                .fluentPut("submit", 0).fluentPut("accountId", account.getString("uuid")).fluentPut("chMap", chMap)
+                .fluentPut("name", patient.getString("name")).fluentPut("sex", patient.getIntValue("sex")).fluentPut("age", patient.getIntValue("age")));
         return uuid;
     }
 

@@ -70,6 +70,22 @@ public class FormChecksTest extends CaseTest {
     }
 
     /** The intent the hub starts a section form with for a case without that section. */
+    /** A patient saved without a city reopens without one, and saving again keeps the section incomplete. */
+    @Test
+    public void patientWithoutACityStaysIncomplete() {
+        signedIn(doctor());
+        String caseId = storedCase(doctor(), "2026-01-01 08:00:00", patient("张三", 2, 45, "本科")
+                .fluentPut("nationality", "汉族").fluentPut("myPhoneNumber", "13912345678"));
+        BrxxxqActivity form = start(BrxxxqActivity.class, new Intent(app(), BrxxxqActivity.class).putExtra("flag", "xq")
+                .putExtra("uuid", caseId).putExtra("zqtysUuid", "").putExtra("auditStatusParam", "0"));
+        waitUntil("loaded", () -> "张三".equals(text(form, R.id.tv_name)));
+        assertEquals("", text(form, R.id.tv_city));
+        click(form, R.id.btn_edit);
+        click(form, R.id.btn_edit);
+        waitUntil("saved", form::isFinishing);
+        assertEquals(2, caseOf(caseId).getJSONObject("chMap").getJSONObject("patientInfo").getIntValue("required"));
+    }
+
     static Intent hubIntent(Class<?> form, String caseId) {
         return new Intent(app(), form).putExtra("patientId", caseId).putExtra("flag", "xz");
     }
