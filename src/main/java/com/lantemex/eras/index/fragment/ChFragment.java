@@ -100,6 +100,7 @@ public class ChFragment extends Fragment implements View.OnClickListener, View.O
             super.handleMessage(msg);
             switch (msg.what) {
                 case 0:
+                    LoadingDialogHelper.dismiss();
                     showMsg("对不起，网络请求出错了");
                     break;
                 case 1:
