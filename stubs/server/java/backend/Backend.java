@@ -67,6 +67,7 @@ public class Backend {
         // part case
 
         FormRoutes.register(this);
+
         // part ch
 
     }

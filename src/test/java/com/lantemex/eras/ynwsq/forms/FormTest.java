@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import backend.Cases;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -138,6 +139,7 @@ public abstract class FormTest extends AppTest {
 
         Activity again = open(cls, uuid);
         waitUntil("the saved record", () -> "11".equals(text(again, id)));
+        assertFalse(again.findViewById(id).isFocusable());
         assertEquals(View.VISIBLE, again.findViewById(R.id.btn_edit).getVisibility());
         click(again, R.id.btn_edit);
         type(again, id, "22");
