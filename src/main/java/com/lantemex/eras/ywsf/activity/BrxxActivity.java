@@ -40,7 +40,6 @@ import com.lantemex.eras.utils.TextViewInput;
 import com.lantemex.eras.utils.okhttp.OkHttpHelper;
 import com.lantemex.eras.utils.okhttp.ReqCallBack;
 import com.lantemex.eras.liver.entity.BrxxVO;
-import com.lantemex.eras.recovery.entity.BrxxDTO;
 import com.bumptech.glide.Glide;
 
 import java.text.SimpleDateFormat;
@@ -99,8 +98,8 @@ public class BrxxActivity extends Activity {
                     JSONObject object = JSON.parseObject(msg.obj.toString());
                     boolean status = object.getBoolean("status");
                     if (status) {
-                        com.lantemex.eras.ywsf.entity.BrxxVO vo = JSON.parseObject(object.getJSONObject("data").toJSONString(),
-                                com.lantemex.eras.ywsf.entity.BrxxVO.class);
+                        com.lantemex.eras.recovery.entity.BrxxVO vo = JSON.parseObject(object.getJSONObject("data").toJSONString(),
+                                com.lantemex.eras.recovery.entity.BrxxVO.class);
                         etXingming.setText(TextViewInput.string(vo.getName()));
                         etZhuyuanhao.setText(TextViewInput.string(vo.getHospitalNumber()));
                         etBrsjh.setText(TextViewInput.string(vo.getMyPhoneNumber()));
@@ -268,7 +267,7 @@ public class BrxxActivity extends Activity {
     }
 
     private void baoCun() {
-        BrxxDTO dto = new BrxxDTO();
+        com.lantemex.eras.recovery.entity.BrxxVO dto = new com.lantemex.eras.recovery.entity.BrxxVO();
         dto.setUuid(uuid);
         dto.setManageId(patientId);
 

@@ -38,7 +38,7 @@ import com.lantemex.eras.utils.TextViewInput;
 import com.lantemex.eras.utils.okhttp.OkHttpHelper;
 import com.lantemex.eras.utils.okhttp.ReqCallBack;
 import com.lantemex.eras.recovery.entity.Cyh1gysfxxDTO;
-import com.lantemex.eras.recovery.entity.Cyh1gysfxxVO;
+import com.lantemex.eras.ywsf.entity.Cyh1gysfxxVO;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;

@@ -38,8 +38,8 @@ import com.lantemex.eras.utils.LoadingDialogHelper;
 import com.lantemex.eras.utils.TextViewInput;
 import com.lantemex.eras.utils.okhttp.OkHttpHelper;
 import com.lantemex.eras.utils.okhttp.ReqCallBack;
-import com.lantemex.eras.recovery.entity.Cyh1nsfxxDTO;
-import com.lantemex.eras.recovery.entity.Cyh1nsfxxVO;
+import com.lantemex.eras.ywsf.entity.Cyh1nsfxxDTO;
+import com.lantemex.eras.ywsf.entity.Cyh1nsfxxVO;
 import com.lantemex.eras.recovery.entity.Cyh3gysfxxDTO;
 import com.lantemex.eras.recovery.entity.Cyh3gysfxxVO;
 import com.bumptech.glide.Glide;
@@ -410,7 +410,7 @@ public class Cyh1nsfxxActivity extends Activity {
                     if (jsonSubmit.getBoolean("status")) {
                         Intent intent = new Intent();
                         intent.putExtra("uuid", jsonSubmit.getJSONObject("data").getString("uuid"));
-                        setResult(119, intent);
+                        setResult(121, intent);
                         finish();
                     } else {
                         if (jsonSubmit.getInteger("code").equals(Constants.code)) {

@@ -37,8 +37,8 @@ import com.lantemex.eras.utils.okhttp.OkHttpHelper;
 import com.lantemex.eras.utils.okhttp.ReqCallBack;
 import com.lantemex.eras.recovery.entity.Cyh3gysfxxDTO;
 import com.lantemex.eras.recovery.entity.Cyh3gysfxxVO;
-import com.lantemex.eras.recovery.entity.Cyh6gysfxxDTO;
-import com.lantemex.eras.recovery.entity.Cyh6gysfxxVO;
+import com.lantemex.eras.ywsf.entity.Cyh6gysfxxDTO;
+import com.lantemex.eras.ywsf.entity.Cyh6gysfxxVO;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
