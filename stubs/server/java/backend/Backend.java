@@ -66,6 +66,7 @@ public class Backend {
 
         // part case
 
+        FollowUpRoutes.register(this);
         // part ch
 
     }
