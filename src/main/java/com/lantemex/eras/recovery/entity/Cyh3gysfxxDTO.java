@@ -60,6 +60,7 @@ public class Cyh3gysfxxDTO implements Serializable {
      * Null when the section is absent, the same as reviewContent and treatment.
      */
     private EducateMeasuresBean educateMeasures;
+    private int regularReviewInterventions;
     /**
      * Also an int flag with a default of 0. The sample body shows 1.
      */
@@ -143,6 +144,14 @@ public class Cyh3gysfxxDTO implements Serializable {
 
     public void setEducateMeasures(EducateMeasuresBean educateMeasures) {
         this.educateMeasures = educateMeasures;
+    }
+
+    public int getRegularReviewInterventions() {
+        return regularReviewInterventions;
+    }
+
+    public void setRegularReviewInterventions(int regularReviewInterventions) {
+        this.regularReviewInterventions = regularReviewInterventions;
     }
 
     public int getRequired() {

@@ -58,6 +58,7 @@ public class Cyh3gysfxxVO implements Serializable{
      * reviewContent field.
      */
     private String educateMeasures;
+    private int regularReviewInterventions;
     private int required;
     /**
      * Typed String even though the sample shows the bare number 1. Compare it as text, not as an
@@ -143,6 +144,14 @@ public class Cyh3gysfxxVO implements Serializable{
 
     public void setEducateMeasures(String educateMeasures) {
         this.educateMeasures = educateMeasures;
+    }
+
+    public int getRegularReviewInterventions() {
+        return regularReviewInterventions;
+    }
+
+    public void setRegularReviewInterventions(int regularReviewInterventions) {
+        this.regularReviewInterventions = regularReviewInterventions;
     }
 
     public int getRequired() {

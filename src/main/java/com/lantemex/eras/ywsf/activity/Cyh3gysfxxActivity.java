@@ -224,6 +224,8 @@ public class Cyh3gysfxxActivity extends Activity {
                         cbZwzggycs1.setChecked(educateMeasuresBean.getReviewProcedure() == 1 ? true : false);
                         cbZwzggycs2.setChecked(educateMeasuresBean.getRegularFollowUp() == 1 ? true : false);
                         cbZwzggycs3.setChecked(educateMeasuresBean.getReviewContent() == 1 ? true : false);
+                        cbDqfcgycsShi.setChecked(jcxx.getRegularReviewInterventions() == 2);
+                        cbDqfcgycsFou.setChecked(jcxx.getRegularReviewInterventions() == 3);
 
                     } else {
                         showMsg(bean.getString("msg"));
@@ -601,6 +603,7 @@ public class Cyh3gysfxxActivity extends Activity {
         educateMeasuresBean.setRegularFollowUp(cbZwzggycs2.isChecked() ? 1 : 0);
         //"reviewContent": 复查内容
         educateMeasuresBean.setReviewContent(cbZwzggycs3.isChecked() ? 1 : 0);
+        dto.setRegularReviewInterventions(cbDqfcgycsShi.isChecked() ? 2 : cbDqfcgycsFou.isChecked() ? 3 : 1);
         ////是否需要复查，是，选择需要复查及备注复查原因，必填
         if (zysfcShi && !cbZwzggycs1.isChecked() && !cbZwzggycs2.isChecked() && !cbZwzggycs3.isChecked()) {
             required.add(1);

@@ -230,6 +230,8 @@ public class Cyh6gysfxxActivity extends Activity {
                         cbZwzggycs1.setChecked(educateMeasures.getReviewProcedure() == 1);
                         cbZwzggycs2.setChecked(educateMeasures.getRegularFollowUp() == 1);
                         cbZwzggycs3.setChecked(educateMeasures.getReviewContent() == 1);
+                        cbDqfcgycsShi.setChecked(bean.getRegularReviewInterventions() == 2);
+                        cbDqfcgycsFou.setChecked(bean.getRegularReviewInterventions() == 3);
                     } else {
                         showMsg(result.getString("msg"));
                         if (result.getInteger("code").equals(Constants.code)) {
@@ -536,6 +538,7 @@ public class Cyh6gysfxxActivity extends Activity {
         educateMeasures.setReviewProcedure(cbZwzggycs1.isChecked() ? 1 : 0);
         educateMeasures.setRegularFollowUp(cbZwzggycs2.isChecked() ? 1 : 0);
         educateMeasures.setReviewContent(cbZwzggycs3.isChecked() ? 1 : 0);
+        dt.setRegularReviewInterventions(cbDqfcgycsShi.isChecked() ? 2 : cbDqfcgycsFou.isChecked() ? 3 : 1);
         if (cbZysfcShi.isChecked() && (!cbZwzggycs1.isChecked() && !cbZwzggycs2.isChecked() && !cbZwzggycs3.isChecked())) {
             isRequireList.add(1);
         }

@@ -12,6 +12,7 @@ public class Cyh6gysfxxDTO implements Serializable {
     private int complication;
     //educateMeasures  干预措施
     private EducateMeasuresBean educateMeasures;
+    private int regularReviewInterventions;
     //manageId    management ID
     private String manageId;
     private String operateBy;
@@ -87,6 +88,14 @@ public class Cyh6gysfxxDTO implements Serializable {
 
     public void setEducateMeasures(EducateMeasuresBean educateMeasures) {
         this.educateMeasures = educateMeasures;
+    }
+
+    public int getRegularReviewInterventions() {
+        return regularReviewInterventions;
+    }
+
+    public void setRegularReviewInterventions(int regularReviewInterventions) {
+        this.regularReviewInterventions = regularReviewInterventions;
     }
 
     public int getReadmissionTreatment() {

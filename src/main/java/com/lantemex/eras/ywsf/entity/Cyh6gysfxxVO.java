@@ -14,6 +14,7 @@ public class Cyh6gysfxxVO implements Serializable {
     private int complication;
     //educateMeasures  干预措施
     private String educateMeasures;
+    private int regularReviewInterventions;
     //manageId    management ID
     private String manageId;
     //otherTreatment : 其他，这里是字符串
@@ -103,6 +104,14 @@ public class Cyh6gysfxxVO implements Serializable {
 
     public void setEducateMeasures(String educateMeasures) {
         this.educateMeasures = educateMeasures;
+    }
+
+    public int getRegularReviewInterventions() {
+        return regularReviewInterventions;
+    }
+
+    public void setRegularReviewInterventions(int regularReviewInterventions) {
+        this.regularReviewInterventions = regularReviewInterventions;
     }
 
     public int getRequired() {
