@@ -63,9 +63,11 @@ public class Backend {
         Accounts.register(this);
         Cases.register(this);
         // part up
+        UpRoutes.register(this);
 
         // part case
 
+        FormRoutes.register(this);
         FollowUpRoutes.register(this);
         // part ch
 
