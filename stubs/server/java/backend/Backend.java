@@ -70,6 +70,7 @@ public class Backend {
         FormRoutes.register(this);
         FollowUpRoutes.register(this);
         // part ch
+        ChRoutes.register(this);
 
     }
 
