@@ -68,8 +68,9 @@ public class Backend {
         // part case
 
         FormRoutes.register(this);
-
+        FollowUpRoutes.register(this);
         // part ch
+        ChRoutes.register(this);
 
     }
 
