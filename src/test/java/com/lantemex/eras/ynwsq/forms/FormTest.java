@@ -43,7 +43,6 @@ public abstract class FormTest extends AppTest {
                 .fluentPut("phoneNumber", "13900000001").fluentPut("passWord", "doctor12345").fluentPut("name", "医生")
                 .fluentPut("userType", "1").fluentPut("auditStatus", "4").fluentPut("enable", 1));
         signIn("13900000001", "doctor12345", MainActivity.class);
-        Cases.section(backend, "/ch/patient/v1", "patientInfo", true);
         AtomicReference<String> answer = new AtomicReference<>();
         OkHttpHelper.getInstance(app()).postHttp("http://203.0.113.10:8082/ch/patient/v1/create",
                 "{\"name\":\"张三\",\"required\":1}", new ReqCallBack<String>() {
