@@ -95,5 +95,12 @@ public class FormRulesTest extends FormTest {
         waitUntil("the saved record", () -> "复查正常".equals(text(again, R.id.et_d4tjg)));
         assertTrue(((CheckBox) again.findViewById(R.id.cb_ybbfz)).isChecked());
         assertEquals("肺部感染", text(again, R.id.tv_ybbfz));
+
+        // A specialty complication ticked with none chosen yet opens again too.
+        Shd4tActivity partial = open(Shd4tActivity.class, null);
+        tick(partial, R.id.cb_shbfz_shi, R.id.cb_zkbfz);
+        String partialId = save(partial, R.id.btn_submit, 113).getStringExtra("uuid");
+        Shd4tActivity reopened = open(Shd4tActivity.class, partialId);
+        waitUntil("the saved record", () -> ((CheckBox) reopened.findViewById(R.id.cb_zkbfz)).isChecked());
     }
 }

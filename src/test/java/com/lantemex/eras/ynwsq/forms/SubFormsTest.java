@@ -91,7 +91,8 @@ public class SubFormsTest extends FormTest {
         String nutritionId = back(form, nutrition, R.id.btn_submit, 101).getStringExtra("yyfxpfUuid");
         assertTrue(((CheckBox) form.findViewById(R.id.cb_yyfxfp_shi2)).isChecked());
 
-        JSONObject saved = record("/ch/pre/risk/assess/v1", save(form, R.id.btn_submit, 105).getStringExtra("uuid"));
+        String uuid = save(form, R.id.btn_submit, 105).getStringExtra("uuid");
+        JSONObject saved = record("/ch/pre/risk/assess/v1", uuid);
         assertEquals(vteId, saved.getString("vteRiskGradeId"));
         assertEquals("中危(3分）", saved.getString("vteRiskGrade"));
         assertEquals(lungId, saved.getString("lungRiskId"));
@@ -100,6 +101,13 @@ public class SubFormsTest extends FormTest {
         assertEquals("中度情绪困扰", saved.getString("moodAssessment"));
         assertEquals(nutritionId, saved.getString("nutritionScoreId"));
         assertEquals("2", saved.getString("nutritionScore"));
+
+        SqfxpgActivity again = open(SqfxpgActivity.class, uuid);
+        waitUntil("the VTE grade", () -> "中危(3分）".equals(text(again, R.id.tv_vte)));
+        click(again, R.id.ll_vte);
+        VtefxfjActivity shown = next(again, VtefxfjActivity.class);
+        waitUntil("the VTE total", () -> "3分".equals(text(shown, R.id.tv_total)));
+        assertTrue(((CheckBox) shown.findViewById(R.id.cb_nianling61)).isChecked());
     }
 
     @Test
