@@ -68,6 +68,7 @@ public class Backend {
         // part case
 
         FormRoutes.register(this);
+        FollowUpRoutes.register(this);
         // part ch
         ChRoutes.register(this);
 
