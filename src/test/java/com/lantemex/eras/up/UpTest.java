@@ -1,6 +1,7 @@
 package com.lantemex.eras.up;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
@@ -17,14 +18,20 @@ import com.lantemex.dropdownmenu.DropDownMenu;
 import com.lantemex.eras.AppTest;
 import com.lantemex.eras.R;
 import com.lantemex.eras.index.activity.MainActivity;
+import com.lantemex.eras.up.activity.SearchActivity;
+import com.lantemex.eras.utils.okhttp.OkHttpHelper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import backend.Store;
+import kankan.wheel.widget.WheelView;
+import okhttp3.OkHttpClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +52,18 @@ abstract class UpTest extends AppTest {
         waitUntil("the me tab", () -> main.findViewById(R.id.tv_ysm) != null
                 && ((TextView) main.findViewById(R.id.tv_ysm)).length() > 0);
         return main;
+    }
+
+    /** Runs the main looper until the app's requests so far are answered and handled. */
+    static void waitForReplies(Activity activity) {
+        try {
+            Field field = OkHttpHelper.class.getDeclaredField("okHttpClient");
+            field.setAccessible(true);
+            OkHttpClient client = (OkHttpClient) field.get(OkHttpHelper.getInstance(activity));
+            waitUntil("the replies", () -> client.dispatcher().runningCallsCount() == 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Taps an entry of the "me" tab and opens the screen it starts. */
@@ -86,6 +105,25 @@ abstract class UpTest extends AppTest {
         ArrayList<Photo> photos = new ArrayList<>();
         photos.add(new Photo(picture.getName(), null, picture.getAbsolutePath(), "image/png"));
         shadowOf(from).receiveResult(album.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
+    }
+
+    /** Picks a province and a city in the area wheels that tv_city opens. */
+    static void pickArea(Activity activity, int province, int city) {
+        click(activity, R.id.tv_city);
+        Dialog dialog = latestDialog();
+        ((WheelView) dialog.findViewById(R.id.id_province)).setCurrentItem(province);
+        ((WheelView) dialog.findViewById(R.id.id_city)).setCurrentItem(city);
+        click(dialog.findViewById(R.id.btn_sure));
+    }
+
+    /** Picks the first hospital whose name has the text in the SearchActivity the screen opened. */
+    static void pickHospital(Activity from, String part) {
+        waitForStart(from);
+        ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started.intent).setup().get();
+        type(search, R.id.et_search, part);
+        ((ListView) search.findViewById(R.id.lv)).performItemClick(null, 0, 0);
+        shadowOf(from).receiveResult(started.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
     }
 
     /** Opens a tab of the filter menu and picks its choice at that position. */
