@@ -584,7 +584,7 @@ public final class UpRoutes {
         for (String id : ids(ids)) {
             JSONObject image = s.find("images", "uuid", id);
             if (image != null) {
-                list.add(image);
+                list.add(new JSONObject(true).fluentPutAll(image));
             }
         }
         return list;
