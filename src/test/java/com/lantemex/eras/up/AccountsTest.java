@@ -1,6 +1,5 @@
 package com.lantemex.eras.up;
 
-import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
