@@ -67,7 +67,10 @@ public class Backend {
 
         // part case
 
+        FormRoutes.register(this);
+        FollowUpRoutes.register(this);
         // part ch
+        ChRoutes.register(this);
 
     }
 
