@@ -10,7 +10,7 @@
  * hospitalName, province, provinceCode, city, cityCode, status 1 in use|2 stopped}, and
  * modifyApplies {modifyId, caseId, accountId, createTime, status 1 pending|2 passed|3 not passed,
  * reason}, which a case's modification request (/case/modify/apply?uuid=) adds to. A case's
- * hospital is its hospitalId, else its account's.
+ * hospital is its hospitalId, else the hospital of its hospitalName, else its account's.
  */
 package backend;
 
@@ -308,12 +308,7 @@ public final class UpRoutes {
             for (JSONObject h : s.table("hospitals")) {
                 int count = 0;
                 for (JSONObject c : s.table("cases")) {
-                    String hospitalId = c.getString("hospitalId");
-                    if (hospitalId == null) {
-                        JSONObject owner = s.find("accounts", "uuid", c.getString("accountId"));
-                        hospitalId = owner == null ? null : owner.getString("hospitalId");
-                    }
-                    if (h.getString("uuid").equals(hospitalId)
+                    if (h.getString("uuid").equals(caseHospital(s, c))
                             && (year == null || year.isEmpty() || String.valueOf(c.getString("createTime")).startsWith(year))) {
                         count++;
                     }
@@ -434,6 +429,19 @@ public final class UpRoutes {
                 .fluentPut("auditCount", pending)
                 .fluentPut("submit", s.find("certifications", "accountId", a.getString("uuid")) == null ? 0 : 1)
                 .fluentPut("menu", menu.toJSONString()).fluentPut("headImg", imageList(s, a.getString("headImgId")));
+    }
+
+    /** A case's hospital: its hospitalId, else the hospital of its hospitalName, else its account's. */
+    private static String caseHospital(Store s, JSONObject c) {
+        if (c.getString("hospitalId") != null) {
+            return c.getString("hospitalId");
+        }
+        JSONObject named = c.getString("hospitalName") == null ? null : s.find("hospitals", "hospitalName", c.getString("hospitalName"));
+        if (named != null) {
+            return named.getString("uuid");
+        }
+        JSONObject owner = s.find("accounts", "uuid", c.getString("accountId"));
+        return owner == null ? null : owner.getString("hospitalId");
     }
 
     private static JSONObject certification(Store s, JSONObject a) {

@@ -50,11 +50,12 @@ public class CaseRecordsTest extends UpTest {
         caseOf(doctor, year, "张三", 2);
         caseOf(doctor, year, "李四", 3);
         caseOf(doctor, year - 1, "王五", 2);
+        caseOf(doctor, year, "赵六", 3).put("hospitalName", "宁波市第二医院");
         BlmxActivity counts = open(me(ADMIN_PHONE, ADMIN_PASSWORD), R.id.ll_bllrmx, BlmxActivity.class);
         ListView rows = list(counts, R.id.lv_ysxxsh);
         waitForRows(rows, 2);
         assertEquals(3, ((BlmxVO) rows.getAdapter().getItem(0)).getCount());
-        assertEquals(0, ((BlmxVO) rows.getAdapter().getItem(1)).getCount());
+        assertEquals(1, ((BlmxVO) rows.getAdapter().getItem(1)).getCount());
         filter(counts, 0, 2);
         assertEquals(String.valueOf(year - 1), tabText(counts, 0));
         waitUntil("last year's count", () -> ((BlmxVO) rows.getAdapter().getItem(0)).getCount() == 1);

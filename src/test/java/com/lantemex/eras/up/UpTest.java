@@ -102,6 +102,7 @@ abstract class UpTest extends AppTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ShadowActivity.IntentForResult album = shadowOf(from).getNextStartedActivityForResult();
+        shadowOf(from).getNextStartedActivity();
         ArrayList<Photo> photos = new ArrayList<>();
         photos.add(new Photo(picture.getName(), null, picture.getAbsolutePath(), "image/png"));
         shadowOf(from).receiveResult(album.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra(EasyPhotos.RESULT_PHOTOS, photos));
@@ -120,6 +121,7 @@ abstract class UpTest extends AppTest {
     static void pickHospital(Activity from, String part) {
         waitForStart(from);
         ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
+        shadowOf(from).getNextStartedActivity();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, started.intent).setup().get();
         type(search, R.id.et_search, part);
         ((ListView) search.findViewById(R.id.lv)).performItemClick(null, 0, 0);
