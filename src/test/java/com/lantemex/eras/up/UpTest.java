@@ -3,7 +3,6 @@ package com.lantemex.eras.up;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +27,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Base64;
 
 import backend.Store;
 import kankan.wheel.widget.WheelView;
@@ -99,7 +99,7 @@ abstract class UpTest extends AppTest {
         dir.mkdirs();
         File picture = new File(dir, "photo" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.write(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR4nGNgKDjwHwAD1AIwpiFYDwAAAABJRU5ErkJggg=="));
         }
         ShadowActivity.IntentForResult album = shadowOf(from).getNextStartedActivityForResult();
         shadowOf(from).getNextStartedActivity();
