@@ -6,12 +6,18 @@ import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lantemex.eras.R;
+import com.lantemex.eras.index.activity.MainActivity;
 import com.lantemex.eras.up.activity.XzyyActivity;
 import com.lantemex.eras.up.activity.YyxxwhActivity;
 import com.lantemex.eras.up.activity.YyxxxqActivity;
+import com.lantemex.eras.up.activity.ZhglActivity;
+import com.lantemex.eras.up.activity.ZhxzActivity;
+import com.lantemex.eras.up.entity.HospitalBean;
 import com.lantemex.eras.up.entity.HospitalVO;
 
 import org.junit.Test;
+
+import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -34,11 +40,22 @@ public class HospitalsTest extends UpTest {
 
     @Test
     public void addFilterEditStopAndDelete() {
-        YyxxwhActivity hospitals = open(me(ADMIN_PHONE, ADMIN_PASSWORD), R.id.ll_yyxxwh, YyxxwhActivity.class);
+        MainActivity main = me(ADMIN_PHONE, ADMIN_PASSWORD);
+        YyxxwhActivity hospitals = open(main, R.id.ll_yyxxwh, YyxxwhActivity.class);
         ListView rows = list(hospitals, R.id.lv_yyxxwh);
         add(hospitals, "宁波市第二医院", 3, 1);
         add(hospitals, "杭州市中医院", 3, 0);
         assertEquals("宁波市", backend.store.find("hospitals", "hospitalName", "宁波市第二医院").getString("city"));
+
+        ZhglActivity accounts = open(main, R.id.ll_zhgl, ZhglActivity.class);
+        click(accounts, R.id.iv_add);
+        ZhxzActivity form = next(accounts, ZhxzActivity.class);
+        waitForReplies(form);
+        pickArea(form, 0, 1);
+        click(form, R.id.tv_yiyuan);
+        waitForStart(form);
+        ArrayList<?> found = (ArrayList<?>) started(form).getSerializableExtra("list");
+        assertEquals("宁波市第二医院", ((HospitalBean) found.get(0)).getHospitalName());
 
         waitForReplies(hospitals);
         filter(hospitals, 0, 4);
