@@ -12,7 +12,8 @@ import android.os.Parcelable;
 public class Photo implements Parcelable {
 
     public String name;
-    public Uri uri;
+    /** Transient: the app logs the chosen photos with fastjson, which can't serialize a Uri. */
+    public transient Uri uri;
     public String path;
     public String type;
 
