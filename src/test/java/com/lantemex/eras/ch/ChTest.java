@@ -32,8 +32,10 @@ public abstract class ChTest extends AppTest {
 
     protected static final String DOCTOR_PHONE = "13900000001";
 
-    /** Signs in as a doctor (userType 1), whose cases these are. */
+    /** Signs in as a doctor (userType 1), whose cases these are, on a device that lets the app use photos. */
     protected MainActivity signInDoctor() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         if (backend.store.account(DOCTOR_PHONE) == null) {
             backend.store.table("accounts").add(new JSONObject(true).fluentPut("uuid", "d0000000000000000000000000000001")
                     .fluentPut("phoneNumber", DOCTOR_PHONE).fluentPut("passWord", "doctor123").fluentPut("name", "医生")
