@@ -2,6 +2,8 @@ package com.lantemex.eras.ch;
 
 import com.alibaba.fastjson.JSONObject;
 import com.lantemex.eras.R;
+import com.lantemex.eras.ch.activity.BlsjActivity;
+import com.lantemex.eras.ch.activity.JbxxActivity;
 import com.lantemex.eras.ch.activity.JwsActivity;
 import com.lantemex.eras.ch.activity.SfxxActivity;
 import com.lantemex.eras.ch.activity.ShfzzlActivity;
@@ -9,12 +11,19 @@ import com.lantemex.eras.ch.activity.SqpgActivity;
 import com.lantemex.eras.ch.activity.ShbljgActivity;
 import com.lantemex.eras.ch.activity.SsqkActivity;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import kankan.wheel.widget.WheelView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The case's forms, each as BlxqActivity opens it: refused, saved temporarily, shown again, submitted. */
 public class FormsTest extends ChTest {
@@ -104,5 +113,70 @@ public class FormsTest extends ChTest {
                 });
         assertEquals("3", saved.getString("drinkingHistory"));
         assertEquals("PD-1", saved.getJSONObject("immunityTherapy").getJSONArray("detail").getJSONObject(0).getString("iyDrugName"));
+    }
+    @Test
+    public void basicInformationWithAreaWheelAndDischargePhotos() throws Exception {
+        backend.store.table("images").add(new JSONObject(true).fluentPut("uuid", "consent1")
+                .fluentPut("doMain", "http://203.0.113.10:8082").fluentPut("imgUrl", "/upload/consent1.png"));
+        Intent intent = new Intent(app(), JbxxActivity.class).putExtra("flag", "xz").putExtra("zqtysUuid", "consent1");
+        JbxxActivity jbxx = start(JbxxActivity.class, intent);
+        click(jbxx, R.id.btn_submit);
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+        type(jbxx, R.id.tv_name, "李四");
+        check(jbxx, R.id.cb_nv);
+        waitUntil("the area wheel", () -> {
+            jbxx.findViewById(R.id.tv_city).performClick();
+            return latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.id_province) != null;
+        });
+        ((WheelView) latestDialog().findViewById(R.id.id_province)).setCurrentItem(2);
+        ((WheelView) latestDialog().findViewById(R.id.id_city)).setCurrentItem(1);
+        click(latestDialog().findViewById(R.id.btn_sure));
+        assertEquals("江苏省苏州市", text(jbxx, R.id.tv_city));
+        ConsentTest.pickPhoto(jbxx, R.id.iv_image1);
+        waitUntil("the discharge photo uploaded", () -> backend.store.table("images").size() == 2);
+        click(jbxx, R.id.btn_edit);
+        String uuid = savedUuid(jbxx, 100);
+        JSONObject info = record("/ch/info/v1", uuid);
+        assertTrue(info.getBooleanValue("temporary"));
+        assertEquals("江苏省", info.getString("liveProvince"));
+        assertEquals("[consent1]", info.getString("consentImageId"));
+        String photo = backend.store.table("images").get(1).getString("uuid");
+        assertEquals("[" + photo + "]", info.getString("dischargedImageId"));
+
+        JbxxActivity again = start(JbxxActivity.class, new Intent(app(), JbxxActivity.class).putExtra("flag", "xq")
+                .putExtra("uuid", uuid).putExtra("zqtysUuid", "consent1").putExtra("auditStatusParam", "1"));
+        waitUntil("shown again", () -> "李四".equals(text(again, R.id.tv_name)));
+        assertEquals("江苏省苏州市", text(again, R.id.tv_city));
+        assertTrue(checked(again, R.id.cb_nv));
+        click(again, R.id.iv_image1);
+        assertEquals(backend.store.table("images").get(1).getString("imgUrl"),
+                android.net.Uri.parse(shadowOf(again).getNextStartedActivity().getStringExtra("imageUrl")).getPath());
+        click(again, R.id.btn_edit);
+        answerAll(again.getWindow().getDecorView());
+        check(again, R.id.cb_lcsy_no);
+        check(again, R.id.cb_fufa_no);
+        click(again, R.id.btn_submit);
+        assertEquals("本人手机号格式不符", ShadowToast.getTextOfLatestToast());
+        type(again, R.id.et_benrenshoujihao, "13912345678");
+        type(again, R.id.et_lianxirenshoujihao, "13912345679");
+        click(again, R.id.btn_submit);
+        assertEquals(uuid, savedUuid(again, 100));
+        assertFalse(record("/ch/info/v1", uuid).getBooleanValue("temporary"));
+    }
+
+    @Test
+    public void adverseEvents() {
+        BlsjActivity blsj = start(BlsjActivity.class, form(BlsjActivity.class, patientId, null));
+        click(blsj, R.id.btn_submit);
+        assertEquals("不良事件不能为空", ShadowToast.getTextOfLatestToast());
+        assertFalse(latestDialog().isShowing());
+        JSONObject saved = roundTrip(BlsjActivity.class, 108, "/ch/adverse/event/v1", patientId, "不良事件不能为空",
+                f -> {
+                    check(f, R.id.cb_blsj_yes);
+                    type(f, R.id.et_blsjmc, "皮疹");
+                },
+                f -> "皮疹".equals(text(f, R.id.et_blsjmc)),
+                f -> check(f, R.id.cb_blsj_no));
+        assertEquals("3", saved.getJSONObject("adverseEvents").getString("whether"));
     }
 }

@@ -1,0 +1,78 @@
+package com.lantemex.eras.ch;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.ListView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializeConfig;
+import com.alibaba.fastjson.serializer.ToStringSerializer;
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
+import com.lantemex.eras.R;
+import com.lantemex.eras.ch.activity.BlxqActivity;
+import com.lantemex.eras.ch.activity.JbxxActivity;
+import com.lantemex.eras.ch.activity.ZqtysActivity;
+import com.lantemex.eras.up.activity.ImageViewActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ConsentTest extends ChTest {
+
+    @Test
+    public void consentPhotoIsUploadedAndTheCaseDetailOpensWithIt() throws Exception {
+        signInDoctor();
+        ZqtysActivity zqtys = start(ZqtysActivity.class, new Intent(app(), ZqtysActivity.class));
+        click(zqtys, R.id.btn_submit);
+        assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
+
+        pickPhoto(zqtys, R.id.iv_zqtys);
+        waitUntil("the photo uploaded", () -> {
+            zqtys.findViewById(R.id.btn_submit).performClick();
+            return shadowOf(zqtys).peekNextStartedActivity() != null;
+        });
+        JSONObject image = backend.store.table("images").get(0);
+        BlxqActivity blxq = next(zqtys, BlxqActivity.class);
+        assertTrue(zqtys.isFinishing());
+
+        click(blxq, R.id.tv_xiangqing);
+        Intent viewer = shadowOf(blxq).getNextStartedActivity();
+        assertEquals(ImageViewActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(image.getString("doMain") + image.getString("imgUrl"), viewer.getStringExtra("imageUrl"));
+        click(blxq, R.id.ll_xbs);
+        assertEquals("请先填写基本信息", ShadowToast.getTextOfLatestToast());
+        click(blxq, R.id.ll_jbxx);
+        Intent jbxx = shadowOf(blxq).getNextStartedActivity();
+        assertEquals(JbxxActivity.class.getName(), jbxx.getComponent().getClassName());
+        assertEquals("xz", jbxx.getStringExtra("flag"));
+        assertEquals(image.getString("uuid"), jbxx.getStringExtra("zqtysUuid"));
+    }
+
+    /** Taps the screen's photo view, picks a new photo in the album it opens and hands it back. */
+    static void pickPhoto(Activity screen, int id) throws Exception {
+        // The screens log the album's answer with fastjson, which on a device does not see Uri's hidden
+        // getCanonicalUri; under Robolectric it does and recurses: write a Uri as its text, as a device would.
+        SerializeConfig.getGlobalInstance().put(Uri.fromFile(new File("/")).getClass(), ToStringSerializer.instance);
+        File photo = new File(app().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(screen, id);
+        Intent albumIntent = shadowOf(screen).getNextStartedActivity();
+        EasyPhotosActivity album = Robolectric.buildActivity(EasyPhotosActivity.class, albumIntent).setup().get();
+        ListView list = (ListView) ((android.view.ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0);
+        list.performItemClick(null, albumIntent.getBooleanExtra(EasyPhotosActivity.EXTRA_SHOW_CAMERA, false) ? 1 : 0, 0);
+        shadowOf(screen).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+    }
+}
