@@ -74,4 +74,26 @@ public class CaseDetailTest extends ChTest {
         waitUntil("passed", again::isFinishing);
         assertEquals(4, c.getIntValue("auditStatus"));
     }
+
+    @Test
+    public void submitNeedsSubmittedBasicInformationAndLocksTheForms() throws Exception {
+        signInDoctor();
+        String patientId = post("/ch/info/v1/temporary/create", new JSONObject().fluentPut("name", "王五").fluentPut("sex", 3)).getString("uuid");
+        BlxqActivity blxq = detail(patientId, "1");
+        waitUntil("case shown", () -> text(blxq, R.id.tv_jbxx).endsWith("%"));
+        assertFalse("100%".equals(text(blxq, R.id.tv_jbxx)));
+        click(blxq, R.id.btn_tjsh);
+        waitForToast("请先提交基本信息");
+        assertFalse(blxq.isFinishing());
+
+        post("/ch/info/v1/create", new JSONObject().fluentPut("uuid", patientId).fluentPut("name", "王五").fluentPut("sex", 3));
+        click(blxq, R.id.btn_tjsh);
+        waitUntil("submitted", blxq::isFinishing);
+        XbsActivity xbs = start(XbsActivity.class, form(XbsActivity.class, patientId, null));
+        type(xbs, R.id.et_gbmc, "乙肝");
+        click(xbs, R.id.btn_edit);
+        waitForToast("病例已提交，不能修改");
+        assertFalse(xbs.isFinishing());
+        assertTrue(backend.store.table("/ch/hpi/v1").isEmpty());
+    }
 }
