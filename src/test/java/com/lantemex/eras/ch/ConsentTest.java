@@ -2,6 +2,7 @@ package com.lantemex.eras.ch;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.ListView;
@@ -58,15 +59,41 @@ public class ConsentTest extends ChTest {
         assertEquals(image.getString("uuid"), jbxx.getStringExtra("zqtysUuid"));
     }
 
+    @Test
+    public void consentPhotoCanBeTakenWithTheCamera() throws Exception {
+        signInDoctor();
+        logsUrisAsOnADevice();
+        ZqtysActivity zqtys = start(ZqtysActivity.class, new Intent(app(), ZqtysActivity.class));
+        click(zqtys, R.id.iv_zqtys);
+        Intent albumIntent = shadowOf(zqtys).getNextStartedActivity();
+        EasyPhotosActivity album = Robolectric.buildActivity(EasyPhotosActivity.class, albumIntent).setup().get();
+        ((ListView) ((android.view.ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(null, 0, 0);
+        Intent capture = shadowOf(album).getNextStartedActivity();
+        Uri output = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.lantemex.eras.fileprovider", output.getAuthority());
+        File shot = new File(app().getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(album).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        shadowOf(zqtys).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        waitUntil("the photo uploaded", () -> backend.store.table("images").size() == 1);
+    }
+
+    /**
+     * The screens log the album's answer with fastjson, which on a device does not see Uri's hidden
+     * getCanonicalUri; under Robolectric it does and recurses: a Uri is written as its text, as on a device.
+     */
+    static void logsUrisAsOnADevice() {
+        SerializeConfig.getGlobalInstance().put(Uri.fromFile(new File("/")).getClass(), ToStringSerializer.instance);
+    }
+
     /** Taps the screen's photo view, picks a new photo in the album it opens and hands it back. */
     static void pickPhoto(Activity screen, int id) throws Exception {
-        // The screens log the album's answer with fastjson, which on a device does not see Uri's hidden
-        // getCanonicalUri; under Robolectric it does and recurses: write a Uri as its text, as a device would.
-        SerializeConfig.getGlobalInstance().put(Uri.fromFile(new File("/")).getClass(), ToStringSerializer.instance);
+        logsUrisAsOnADevice();
         File photo = new File(app().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         click(screen, id);
         Intent albumIntent = shadowOf(screen).getNextStartedActivity();
