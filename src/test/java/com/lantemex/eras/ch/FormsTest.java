@@ -10,6 +10,7 @@ import com.lantemex.eras.ch.activity.ShfzzlActivity;
 import com.lantemex.eras.ch.activity.SqpgActivity;
 import com.lantemex.eras.ch.activity.ShbljgActivity;
 import com.lantemex.eras.ch.activity.SsqkActivity;
+import com.lantemex.eras.ch.activity.XbsActivity;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -34,6 +35,23 @@ public class FormsTest extends ChTest {
     public void signInWithACase() throws Exception {
         signInDoctor();
         patientId = newCase();
+    }
+
+    @Test
+    public void presentHistory() {
+        JSONObject saved = roundTrip(XbsActivity.class, 101, "/ch/hpi/v1", patientId, "肝病名称不能为空",
+                f -> {
+                    type(f, R.id.et_gbmc, "乙肝");
+                    check(f, R.id.cb_gyh_yes);
+                },
+                f -> "乙肝".equals(text(f, R.id.et_gbmc)) && checked(f, R.id.cb_gyh_yes),
+                f -> {
+                    type(f, R.id.et_qtzl, "无");
+                    check(f, R.id.cb_qtjb_no);
+                    check(f, R.id.cb_qtyw_no);
+                });
+        assertEquals(2, saved.getIntValue("withLiverCirrhosis"));
+        assertEquals("无", saved.getString("otherTumors"));
     }
 
     @Test
