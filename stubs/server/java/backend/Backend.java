@@ -79,6 +79,11 @@ public class Backend {
         routes.put(path, route);
     }
 
+    /** The route of a path, so that a part can decorate what another part's route answers. */
+    public Route route(String path) {
+        return routes.get(path);
+    }
+
     /** Adds a path that answers without a TOKEN (login, registration, SMS codes). */
     public void openRoute(String path, Route route) {
         routes.put(path, route);

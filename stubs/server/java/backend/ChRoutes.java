@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 public final class ChRoutes {
@@ -43,7 +42,7 @@ public final class ChRoutes {
             return info;
         });
 
-        Backend.Route caseGet = existing(b, "/ch/manage/v1/get");
+        Backend.Route caseGet = b.route("/ch/manage/v1/get");
         b.route("/ch/manage/v1/get", req -> {
             JSONObject c = new JSONObject(true);
             c.putAll((JSONObject) caseGet.handle(req));
@@ -102,18 +101,6 @@ public final class ChRoutes {
             c.put("auditBy", req.account.getString("uuid"));
             return null;
         });
-    }
-
-    /** The route registered before for that path: this one decorates what it answers. */
-    @SuppressWarnings("unchecked")
-    private static Backend.Route existing(Backend b, String path) {
-        try {
-            Field routes = Backend.class.getDeclaredField("routes");
-            routes.setAccessible(true);
-            return ((Map<String, Backend.Route>) routes.get(b)).get(path);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** 0 with no record, 100 once submitted, else the share of answered fields (1..99) of a temporary save. */

@@ -8,8 +8,6 @@ import android.os.Environment;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.serializer.SerializeConfig;
-import com.alibaba.fastjson.serializer.ToStringSerializer;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.lantemex.eras.R;
 import com.lantemex.eras.ch.activity.BlxqActivity;
@@ -62,7 +60,6 @@ public class ConsentTest extends ChTest {
     @Test
     public void consentPhotoCanBeTakenWithTheCamera() throws Exception {
         signInDoctor();
-        logsUrisAsOnADevice();
         ZqtysActivity zqtys = start(ZqtysActivity.class, new Intent(app(), ZqtysActivity.class));
         click(zqtys, R.id.iv_zqtys);
         Intent albumIntent = shadowOf(zqtys).getNextStartedActivity();
@@ -80,17 +77,8 @@ public class ConsentTest extends ChTest {
         waitUntil("the photo uploaded", () -> backend.store.table("images").size() == 1);
     }
 
-    /**
-     * The screens log the album's answer with fastjson, which on a device does not see Uri's hidden
-     * getCanonicalUri; under Robolectric it does and recurses: a Uri is written as its text, as on a device.
-     */
-    static void logsUrisAsOnADevice() {
-        SerializeConfig.getGlobalInstance().put(Uri.fromFile(new File("/")).getClass(), ToStringSerializer.instance);
-    }
-
     /** Taps the screen's photo view, picks a new photo in the album it opens and hands it back. */
     static void pickPhoto(Activity screen, int id) throws Exception {
-        logsUrisAsOnADevice();
         File photo = new File(app().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
