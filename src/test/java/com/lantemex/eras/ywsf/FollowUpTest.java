@@ -77,6 +77,7 @@ public class FollowUpTest extends AppTest {
         waitUntil("saved record", () -> checked(again, R.id.cb_ytt_shi));
         assertTrue(checked(again, R.id.cb_gr) && checked(again, R.id.cb_dghj_fou) && checked(again, R.id.cb_ttxj2));
         assertFalse(checked(again, R.id.cb_sy));
+        assertFalse(again.findViewById(R.id.cb_mzsf_fou).isEnabled() || again.findViewById(R.id.cb_jshbs_ex).isEnabled());
         // continuous pain shows its duration row again, not another section
         assertEquals(View.VISIBLE, again.findViewById(R.id.ll_shichang).getVisibility());
         assertEquals("2小时", text(again, R.id.et_shichang));

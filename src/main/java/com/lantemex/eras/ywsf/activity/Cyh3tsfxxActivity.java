@@ -2378,9 +2378,7 @@ public class Cyh3tsfxxActivity extends Activity {
         etYyfsQt.setFocusable(isEnable);
         etYyfsQt.setFocusableInTouchMode(isEnable);
         cbMzsfShi.setEnabled(isEnable);
-        // cbMzclFou is enabled again in the excretion group. Repeated calls set the same value, so
-        // the extra calls have no side effect.
-        cbMzclFou.setEnabled(isEnable);
+        cbMzsfFou.setEnabled(isEnable);
         cbTtxj1.setEnabled(isEnable);
         cbTtxj2.setEnabled(isEnable);
         cbTtxj3.setEnabled(isEnable);
@@ -2396,7 +2394,7 @@ public class Cyh3tsfxxActivity extends Activity {
         cbJshbsEn.setEnabled(isEnable);
         cbJshbsOt.setEnabled(isEnable);
         cbJshbsFz.setEnabled(isEnable);
-        cbJshbsEn.setEnabled(isEnable);
+        cbJshbsEx.setEnabled(isEnable);
         cbJshbsQt.setEnabled(isEnable);
         cbTzbhJq.setEnabled(isEnable);
         cbTzbhWbh.setEnabled(isEnable);
