@@ -2,6 +2,7 @@ package com.lantemex.eras.ywsf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.lantemex.eras.AppTest;
 import com.lantemex.eras.R;
@@ -23,9 +25,15 @@ import com.lantemex.eras.ywsf.activity.Cyh3tsfxx2Activity;
 import com.lantemex.eras.ywsf.activity.Cyh3tsfxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh6gysfxxActivity;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.function.Consumer;
@@ -41,8 +49,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** The follow-up screens of a case, opened with the extras and request codes the case hub uses. */
 public class FollowUpTest extends AppTest {
 
+    private static final String DOCTOR = "13900000009";
+
     @Test
-    public void patientInformation() {
+    public void patientInformation() throws Exception {
         String caseId = signInWithCase(0);
         BrxxActivity info = open(BrxxActivity.class, caseId, null);
         waitUntil("prefill from the case", () -> "张三".equals(text(info, R.id.et_xingming)));
@@ -64,7 +74,7 @@ public class FollowUpTest extends AppTest {
     }
 
     @Test
-    public void threeDays() {
+    public void threeDays() throws Exception {
         String caseId = signInWithCase(0);
         Cyh3tsfxxActivity form = open(Cyh3tsfxxActivity.class, caseId, null);
         tick(form, R.id.cb_gr, R.id.cb_dghj_fou, R.id.cb_ytt_shi, R.id.cb_ttxj2);
@@ -84,23 +94,23 @@ public class FollowUpTest extends AppTest {
     }
 
     @Test
-    public void oneMonth() {
+    public void oneMonth() throws Exception {
         followUp(Cyh1gysfxx2Activity.class, 118, "followUpOneMonth", form -> { },
                 R.id.cb_skyh_shi, R.id.cb_tzbh_wbh, R.id.cb_rchdxj2, R.id.cb_sfzry_fou);
     }
 
     @Test
-    public void threeMonths() {
+    public void threeMonths() throws Exception {
         followUp(Cyh3gysfxxActivity.class, 119, "followUpThreeMonths", form -> { }, R.id.cb_zysfc_shi, R.id.cb_fcnrbk3, R.id.cb_bfz_wu, R.id.cb_dqfcgycs_shi);
     }
 
     @Test
-    public void sixMonths() {
+    public void sixMonths() throws Exception {
         followUp(Cyh6gysfxxActivity.class, 120, "followUpSixMonths", form -> { }, R.id.cb_zysfc_shi, R.id.cb_fcnrbk11, R.id.cb_dqfcgycs_shi, R.id.cb_bfz_wu);
     }
 
     @Test
-    public void oneYear() {
+    public void oneYear() throws Exception {
         Cyh1nsfxxActivity again = followUp(Cyh1nsfxxActivity.class, 121, "followUpOneYear",
                 form -> pick(form, R.id.tv_zg, 1), R.id.cb_zyzfc_shi, R.id.cb_fcnrbk2, R.id.cb_ff_wu);
         assertEquals("好转", text(again, R.id.tv_zg));
@@ -118,7 +128,7 @@ public class FollowUpTest extends AppTest {
     }
 
     @Test
-    public void patientInformationRefusesBadPhones() {
+    public void patientInformationRefusesBadPhones() throws Exception {
         String caseId = signInWithCase(0);
         BrxxActivity info = open(BrxxActivity.class, caseId, null);
         waitUntil("prefill from the case", () -> "张三".equals(text(info, R.id.et_xingming)));
@@ -134,13 +144,9 @@ public class FollowUpTest extends AppTest {
     }
 
     @Test
-    public void editingASavedFollowUp() {
+    public void editingASavedFollowUp() throws Exception {
         String caseId = signInWithCase(0);
         String uuid = saveOneYear(caseId);
-        backend.store.table("accounts").add(new JSONObject().fluentPut("uuid", Store.newUuid()).fluentPut("phoneNumber", "13900000009")
-                .fluentPut("passWord", "doctor12345").fluentPut("name", "李医生").fluentPut("userType", "1")
-                .fluentPut("auditStatus", "4").fluentPut("enable", 1));
-        signIn("13900000009", "doctor12345", MainActivity.class);
 
         Intent intent = intent(Cyh1nsfxxActivity.class, caseId, uuid);
         Cyh1nsfxxActivity audited = start(Cyh1nsfxxActivity.class, intent.putExtra("auditStatusParam", "1"));
@@ -153,37 +159,48 @@ public class FollowUpTest extends AppTest {
         tick(form, R.id.cb_fcnrbk5);
         click(form, R.id.btn_edit);
         assertEquals(uuid, saved(form, 121));
-        assertEquals(1, Cases.caseOf(backend.store, caseId).getJSONObject("chMap").size());
+        assertEquals(uuid, Cases.caseOf(backend.store, caseId).getJSONObject("chMap").getJSONObject("followUpOneYear").getString("uuid"));
         assertEquals(1, backend.store.find("/ch/follow/up/one/year/v1", "uuid", uuid)
                 .getJSONObject("reviewContent").getIntValue("urineRoutine"));
     }
 
     @Test
-    public void refusedSaveAndLapsedSignIn() {
+    public void refusedSaveAndLapsedSignIn() throws Exception {
         String caseId = signInWithCase(1);
         Cyh6gysfxxActivity form = open(Cyh6gysfxxActivity.class, caseId, null);
         tick(form, R.id.cb_zysfc_fou);
         click(form, R.id.btn_submit);
         waitForToast("病例已提交，不能修改");
         assertFalse(form.isFinishing());
-        assertTrue(Cases.caseOf(backend.store, caseId).getJSONObject("chMap").isEmpty());
+        assertFalse(Cases.caseOf(backend.store, caseId).getJSONObject("chMap").containsKey("followUpSixMonths"));
 
         Cases.caseOf(backend.store, caseId).put("submit", 0);
         String uuid = saveOneYear(caseId);
-        backend.store.signOut(ADMIN_PHONE);
+        backend.store.signOut(DOCTOR);
         Cyh1nsfxxActivity lapsed = open(Cyh1nsfxxActivity.class, caseId, uuid);
         waitForStart(lapsed);
         assertEquals(LoginActivity.class.getName(), shadowOf(lapsed).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Signs in as the admin and adds a case with its patient record to the case store. */
-    private String signInWithCase(int submit) {
-        signIn(ADMIN_PHONE, ADMIN_PASSWORD, MainActivity.class);
-        String uuid = Store.newUuid();
-        backend.store.table("cases").add(new JSONObject(true).fluentPut("uuid", uuid).fluentPut("submit", submit)
-                .fluentPut("name", "张三").fluentPut("hospitalNumber", "ZY001").fluentPut("myPhoneNumber", "13900000001")
-                .fluentPut("surgeryName", "肝切除术").fluentPut("chMap", new JSONObject(true)));
+    /** Signs in as a doctor and makes a case through the backend's patient, visit and surgery sections. */
+    private String signInWithCase(int submit) throws IOException {
+        backend.store.table("accounts").add(new JSONObject().fluentPut("uuid", Store.newUuid()).fluentPut("phoneNumber", DOCTOR)
+                .fluentPut("passWord", "doctor12345").fluentPut("name", "李医生").fluentPut("userType", "1")
+                .fluentPut("auditStatus", "4").fluentPut("enable", 1));
+        signIn(DOCTOR, "doctor12345", MainActivity.class);
+        String uuid = post("/ch/patient/v1/create", new JSONObject().fluentPut("name", "张三").fluentPut("myPhoneNumber", "13900000001"));
+        post("/ch/medical/v1/create", new JSONObject().fluentPut("manageId", uuid).fluentPut("hospitalNumber", "ZY001"));
+        post("/ch/surgery/v1/create", new JSONObject().fluentPut("manageId", uuid).fluentPut("surgeryName", "肝切除术"));
+        Cases.caseOf(backend.store, uuid).put("submit", submit);
         return uuid;
+    }
+
+    /** Posts to the backend as the signed-in account; returns the uuid it answers. */
+    private String post(String path, JSONObject body) throws IOException {
+        String token = app().getSharedPreferences("userInfo", Context.MODE_PRIVATE).getString("TOKEN", "");
+        Request request = new Request.Builder().url("http://127.0.0.1:" + backend.port() + path).addHeader("TOKEN", token)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toJSONString())).build();
+        return JSON.parseObject(new OkHttpClient().newCall(request).execute().body().string()).getJSONObject("data").getString("uuid");
     }
 
     private String saveOneYear(String caseId) {
@@ -194,7 +211,7 @@ public class FollowUpTest extends AppTest {
     }
 
     /** Fills a new follow-up, saves it and opens it again as the hub would; the boxes show ticked. */
-    private <T extends Activity> T followUp(Class<T> cls, int requestCode, String key, Consumer<T> fill, int... boxes) {
+    private <T extends Activity> T followUp(Class<T> cls, int requestCode, String key, Consumer<T> fill, int... boxes) throws IOException {
         String caseId = signInWithCase(0);
         T form = open(cls, caseId, null);
         tick(form, boxes);
