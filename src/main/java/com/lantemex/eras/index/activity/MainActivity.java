@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.lantemex.eras.R;
+import com.lantemex.eras.index.fragment.ChFragment;
+import com.lantemex.eras.index.fragment.IndexFragment;
 import com.lantemex.eras.index.fragment.UpFragment;
 import com.lantemex.eras.utils.ActivityManager;
 
@@ -28,6 +30,10 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
         ActivityManager.getInstance().pushOneActivity(this);
         // the pages join here as their parts join the build: home, case list, "me"
+        titles.add("首页");
+        fragments.add(new IndexFragment());
+        titles.add("病例");
+        fragments.add(new ChFragment());
         titles.add("我的");
         fragments.add(new UpFragment());
         RadioGroup rgTab = findViewById(R.id.rg_tab);
