@@ -113,8 +113,11 @@ public abstract class CaseTest extends AppTest {
         return text(activity.getWindow().getDecorView(), id);
     }
 
-    /** The colour at the middle of the image an ImageView shows (the placeholders are one colour each). */
+    /** The colour at the middle of the image an ImageView shows (the placeholders are one colour each), -1 while none. */
     protected static int colour(ImageView view) {
+        if (!(view.getDrawable() instanceof android.graphics.drawable.BitmapDrawable)) {
+            return -1;
+        }
         android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) view.getDrawable()).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2) & 0xFFFFFF;
     }

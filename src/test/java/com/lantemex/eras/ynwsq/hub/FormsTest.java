@@ -117,7 +117,7 @@ public class FormsTest extends CaseTest {
         click(form, R.id.btn_submit);
         waitUntil("saved", form::isFinishing);
         resultTo(hub.get(), form);
-        waitUntil("icon", () -> HubTest.icon(hub, icon).getDrawable() != null && colour(HubTest.icon(hub, icon)) == HubTest.DONE);
+        waitUntil("icon", () -> colour(HubTest.icon(hub, icon)) == HubTest.DONE);
         return shadowOf(form).getResultIntent().getStringExtra("uuid");
     }
 

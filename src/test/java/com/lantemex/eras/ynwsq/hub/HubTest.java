@@ -37,9 +37,7 @@ public class HubTest extends CaseTest {
         String caseId = storedCase(doctor(), "2026-01-01 08:00:00", patient("张三", 2, 45, "本科").fluentPut("required", 1));
         MainActivity main = signInDoctor();
         ActivityController<BrxxActivity> hub = openCase(main);
-        waitUntil("icons", () -> icon(hub, R.id.iv_ynwsq_jzxx).getDrawable() != null);
-        assertEquals(DONE, colour(icon(hub, R.id.iv_ynwsq_brxx)));
-        assertEquals(EMPTY, colour(icon(hub, R.id.iv_ynwsq_jzxx)));
+        waitUntil("icons", () -> colour(icon(hub, R.id.iv_ynwsq_jzxx)) == EMPTY && colour(icon(hub, R.id.iv_ynwsq_brxx)) == DONE);
 
         click(hub.get(), R.id.btn_yntj);
         assertEquals("该病人就诊信息必填字段尚未全部填写", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -51,8 +49,7 @@ public class HubTest extends CaseTest {
             chMap.put(key, new JSONObject().fluentPut("uuid", Store.newUuid()).fluentPut("required", key.equals("surgeryInfo") ? 2 : 1));
         }
         hub.pause().resume();
-        waitUntil("icons again", () -> colour(icon(hub, R.id.iv_ynwsq_jzxx)) == DONE);
-        assertEquals(PART, colour(icon(hub, R.id.iv_ynwsq_ssxx)));
+        waitUntil("icons again", () -> colour(icon(hub, R.id.iv_ynwsq_jzxx)) == DONE && colour(icon(hub, R.id.iv_ynwsq_ssxx)) == PART);
         click(hub.get(), R.id.btn_yntj);
         assertEquals("该病人手术信息必填字段尚未全部填写", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
