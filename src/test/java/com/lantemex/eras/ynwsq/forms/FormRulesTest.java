@@ -97,10 +97,10 @@ public class FormRulesTest extends FormTest {
         assertEquals("肺部感染", text(again, R.id.tv_ybbfz));
 
         // A specialty complication ticked with none chosen yet opens again too.
-        Shd4tActivity partial = open(Shd4tActivity.class, null);
+        Shd4tActivity partial = startAsTheHubWould(Shd4tActivity.class, null);
         tick(partial, R.id.cb_shbfz_shi, R.id.cb_zkbfz);
         String partialId = save(partial, R.id.btn_submit, 113).getStringExtra("uuid");
-        Shd4tActivity reopened = open(Shd4tActivity.class, partialId);
+        Shd4tActivity reopened = startAsTheHubWould(Shd4tActivity.class, partialId);
         waitUntil("the saved record", () -> ((CheckBox) reopened.findViewById(R.id.cb_zkbfz)).isChecked());
     }
 }

@@ -9,16 +9,32 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.android.tu.loadingdialog.LoadingDailog;
 import com.lantemex.eras.AppTest;
 import com.lantemex.eras.R;
 import com.lantemex.eras.index.activity.MainActivity;
 import com.lantemex.eras.utils.okhttp.OkHttpHelper;
 import com.lantemex.eras.utils.okhttp.ReqCallBack;
+import com.lantemex.eras.ynwsq.activity.BrxxActivity;
+import com.lantemex.eras.ynwsq.activity.CydtActivity;
+import com.lantemex.eras.ynwsq.activity.QggnxpgActivity;
+import com.lantemex.eras.ynwsq.activity.Shd1tActivity;
+import com.lantemex.eras.ynwsq.activity.Shd2tActivity;
+import com.lantemex.eras.ynwsq.activity.Shd3tActivity;
+import com.lantemex.eras.ynwsq.activity.Shd4tActivity;
+import com.lantemex.eras.ynwsq.activity.SqfxpgActivity;
+import com.lantemex.eras.ynwsq.activity.SqssxxlActivity;
+import com.lantemex.eras.ynwsq.activity.SsdtActivity;
+import com.lantemex.eras.ynwsq.activity.SzglActivity;
+import com.lantemex.eras.ynwsq.activity.ZkglActivity;
+import com.lantemex.eras.ynwsq.hub.HubTest;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.Cases;
@@ -31,18 +47,36 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A doctor signed in through the login screen, and a case made through the backend's patient
- * section; the forms are then started with the extras the case hub sends them.
+ * section; the forms are then opened from that case's hub, reached through the case-list tab.
  */
 public abstract class FormTest extends AppTest {
 
+    /** The hub's row of each section form. */
+    private static final Map<Class<?>, Integer> HUB_ROWS = new HashMap<>();
+
+    static {
+        HUB_ROWS.put(QggnxpgActivity.class, R.id.ll_ynwsq_qggnpg);
+        HUB_ROWS.put(SqfxpgActivity.class, R.id.ll_ynwsq_sqfxpg);
+        HUB_ROWS.put(SqssxxlActivity.class, R.id.ll_ynwsq_sqsyxxl);
+        HUB_ROWS.put(SzglActivity.class, R.id.ll_sz_sz);
+        HUB_ROWS.put(SsdtActivity.class, R.id.ll_ynwsq_shdt);
+        HUB_ROWS.put(Shd1tActivity.class, R.id.ll_ynwsq_shdyt);
+        HUB_ROWS.put(Shd2tActivity.class, R.id.ll_ynwsq_shdet);
+        HUB_ROWS.put(Shd3tActivity.class, R.id.ll_ynwsq_shdst);
+        HUB_ROWS.put(Shd4tActivity.class, R.id.ll_ynwsq_shdsqt);
+        HUB_ROWS.put(CydtActivity.class, R.id.ll_ynwsq_cydt);
+        HUB_ROWS.put(ZkglActivity.class, R.id.ll_zkgl_zkgl);
+    }
+
     protected String caseId;
+    protected MainActivity main;
 
     @Before
     public void newCase() {
         backend.store.table("accounts").add(new JSONObject(true).fluentPut("uuid", "d0000000000000000000000000000001")
                 .fluentPut("phoneNumber", "13900000001").fluentPut("passWord", "doctor12345").fluentPut("name", "医生")
                 .fluentPut("userType", "1").fluentPut("auditStatus", "4").fluentPut("enable", 1));
-        signIn("13900000001", "doctor12345", MainActivity.class);
+        main = signIn("13900000001", "doctor12345", MainActivity.class);
         AtomicReference<String> answer = new AtomicReference<>();
         OkHttpHelper.getInstance(app()).postHttp("http://203.0.113.10:8082/ch/patient/v1/create",
                 "{\"name\":\"张三\",\"required\":1}", new ReqCallBack<String>() {
@@ -60,8 +94,21 @@ public abstract class FormTest extends AppTest {
         caseId = JSON.parseObject(answer.get()).getJSONObject("data").getString("uuid");
     }
 
-    /** A form as the hub starts it: new ("xz") when uuid is null, else read-only ("xq"). */
+    /** A form as the case's hub starts it: new ("xz") before its section is saved, else read-only ("xq"). */
     protected <T extends Activity> T open(Class<T> cls, String uuid) {
+        BrxxActivity hub = HubTest.openCase(main).get();
+        waitUntil("the case read", () -> !(latestDialog() instanceof LoadingDailog) || !latestDialog().isShowing());
+        click(hub, HUB_ROWS.get(cls));
+        Intent intent = shadowOf(hub).getNextStartedActivityForResult().intent;
+        shadowOf(hub).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        assertEquals(uuid == null ? "xz" : "xq", intent.getStringExtra("flag"));
+        assertEquals(uuid, intent.getStringExtra("uuid"));
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** A form started with the extras the hub sends, for a second record the hub would not open. */
+    protected <T extends Activity> T startAsTheHubWould(Class<T> cls, String uuid) {
         Intent intent = new Intent(app(), cls).putExtra("patientId", caseId);
         if (uuid == null) {
             intent.putExtra("flag", "xz");

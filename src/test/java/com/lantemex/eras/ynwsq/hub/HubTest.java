@@ -82,7 +82,7 @@ public class HubTest extends CaseTest {
     }
 
     /** Opens the first case of the list tab. */
-    static ActivityController<BrxxActivity> openCase(MainActivity main) {
+    public static ActivityController<BrxxActivity> openCase(MainActivity main) {
         Fragment page = tab(main, 2);
         ListView list = page.getView().findViewById(R.id.lv_ysxxsh);
         waitUntil("list", () -> list.getAdapter().getCount() > 0);
