@@ -8,11 +8,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.lantemex.eras.AppTest;
+import com.android.tu.loadingdialog.LoadingDailog;
 import com.lantemex.eras.R;
 import com.lantemex.eras.index.activity.LoginActivity;
 import com.lantemex.eras.index.activity.MainActivity;
@@ -23,6 +22,8 @@ import com.lantemex.eras.ywsf.activity.Cyh1nsfxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh3gysfxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh3tsfxx2Activity;
 import com.lantemex.eras.ywsf.activity.Cyh3tsfxxActivity;
+import com.lantemex.eras.ynwsq.hub.CaseTest;
+import com.lantemex.eras.ynwsq.hub.HubTest;
 import com.lantemex.eras.ywsf.activity.Cyh6gysfxxActivity;
 
 import okhttp3.MediaType;
@@ -31,6 +32,9 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -38,26 +42,30 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.function.Consumer;
 
-import backend.Cases;
-import backend.Store;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The follow-up screens of a case, opened with the extras and request codes the case hub uses. */
-public class FollowUpTest extends AppTest {
+/**
+ * The follow-up screens of a case, opened from its hub's follow-up tab, reached through the case list of
+ * a doctor signed in through the login screen; the case is made through the backend's sections.
+ */
+public class FollowUpTest extends CaseTest {
 
-    private static final String DOCTOR = "13900000009";
+    private static final int DONE = 0x43A047;
+    private static final int PART = 0xFDD835;
+
+    private MainActivity main;
+    private String caseId;
+    private ActivityController<com.lantemex.eras.ynwsq.activity.BrxxActivity> hub;
 
     @Test
     public void patientInformation() throws Exception {
-        String caseId = signInWithCase(0);
-        BrxxActivity info = open(BrxxActivity.class, caseId, null);
+        newCase(0);
+        BrxxActivity info = open(BrxxActivity.class, R.id.ll_ywsf_hzxx, 116, null);
         waitUntil("prefill from the case", () -> "张三".equals(text(info, R.id.et_xingming)));
         assertEquals("ZY001", text(info, R.id.et_zhuyuanhao));
-        type(info, R.id.et_brsjh, "13900000001");
         type(info, R.id.et_lxrsjh, "13900000002");
         click(info, R.id.tv_cyrq);
         View picker = latestDialog().getWindow().getDecorView();
@@ -65,9 +73,9 @@ public class FollowUpTest extends AppTest {
         click(picker.findViewWithTag("btnSubmit"));
         String discharge = new SimpleDateFormat("yyyy-MM-01").format(new Date());
         assertEquals(discharge, text(info, R.id.tv_cyrq));
-        String uuid = save(info, 116, caseId, "followUpPatientInfo", 1);
+        String uuid = save(info, 116, "followUpPatientInfo", R.id.iv_ywsf_hzxx, DONE);
 
-        BrxxActivity again = open(BrxxActivity.class, caseId, uuid);
+        BrxxActivity again = open(BrxxActivity.class, R.id.ll_ywsf_hzxx, 116, uuid);
         waitUntil("saved record", () -> "13900000002".equals(text(again, R.id.et_lxrsjh)));
         assertEquals(discharge, text(again, R.id.tv_cyrq));
         assertEquals("肝切除术", text(again, R.id.et_ssmc));
@@ -75,15 +83,15 @@ public class FollowUpTest extends AppTest {
 
     @Test
     public void threeDays() throws Exception {
-        String caseId = signInWithCase(0);
-        Cyh3tsfxxActivity form = open(Cyh3tsfxxActivity.class, caseId, null);
+        newCase(0);
+        Cyh3tsfxxActivity form = open(Cyh3tsfxxActivity.class, R.id.ll_ywsf_cyst, 117, null);
         tick(form, R.id.cb_gr, R.id.cb_dghj_fou, R.id.cb_ytt_shi, R.id.cb_ttxj2);
         pick(form, R.id.tv_ttpl, 2);
         assertEquals("持续", text(form, R.id.tv_ttpl));
         type(form, R.id.et_shichang, "2小时");
-        String uuid = save(form, 117, caseId, "followUpThreeDays", 2);
+        String uuid = save(form, 117, "followUpThreeDays", R.id.iv_ywsf_cyst, PART);
 
-        Cyh3tsfxxActivity again = open(Cyh3tsfxxActivity.class, caseId, uuid);
+        Cyh3tsfxxActivity again = open(Cyh3tsfxxActivity.class, R.id.ll_ywsf_cyst, 117, uuid);
         waitUntil("saved record", () -> checked(again, R.id.cb_ytt_shi));
         assertTrue(checked(again, R.id.cb_gr) && checked(again, R.id.cb_dghj_fou) && checked(again, R.id.cb_ttxj2));
         assertFalse(checked(again, R.id.cb_sy));
@@ -95,42 +103,44 @@ public class FollowUpTest extends AppTest {
 
     @Test
     public void oneMonth() throws Exception {
-        followUp(Cyh1gysfxx2Activity.class, 118, "followUpOneMonth", form -> { },
+        followUp(Cyh1gysfxx2Activity.class, R.id.ll_ywsf_cyhygy, 118, "followUpOneMonth", R.id.iv_ywsf_cyhygy, form -> { },
                 R.id.cb_skyh_shi, R.id.cb_tzbh_wbh, R.id.cb_rchdxj2, R.id.cb_sfzry_fou);
     }
 
     @Test
     public void threeMonths() throws Exception {
-        followUp(Cyh3gysfxxActivity.class, 119, "followUpThreeMonths", form -> { }, R.id.cb_zysfc_shi, R.id.cb_fcnrbk3, R.id.cb_bfz_wu, R.id.cb_dqfcgycs_shi);
+        followUp(Cyh3gysfxxActivity.class, R.id.ll_ywsf_cyhsgy, 119, "followUpThreeMonths", R.id.iv_ywsf_cyhsgy, form -> { },
+                R.id.cb_zysfc_shi, R.id.cb_fcnrbk3, R.id.cb_bfz_wu, R.id.cb_dqfcgycs_shi);
     }
 
     @Test
     public void sixMonths() throws Exception {
-        followUp(Cyh6gysfxxActivity.class, 120, "followUpSixMonths", form -> { }, R.id.cb_zysfc_shi, R.id.cb_fcnrbk11, R.id.cb_dqfcgycs_shi, R.id.cb_bfz_wu);
+        followUp(Cyh6gysfxxActivity.class, R.id.ll_ywsf_cyhlgy, 120, "followUpSixMonths", R.id.iv_ywsf_cyhlgy, form -> { },
+                R.id.cb_zysfc_shi, R.id.cb_fcnrbk11, R.id.cb_dqfcgycs_shi, R.id.cb_bfz_wu);
     }
 
     @Test
     public void oneYear() throws Exception {
-        Cyh1nsfxxActivity again = followUp(Cyh1nsfxxActivity.class, 121, "followUpOneYear",
+        Cyh1nsfxxActivity again = followUp(Cyh1nsfxxActivity.class, R.id.ll_ywsf_cyh1n, 121, "followUpOneYear", R.id.iv_ywsf_cyh1n,
                 form -> pick(form, R.id.tv_zg, 1), R.id.cb_zyzfc_shi, R.id.cb_fcnrbk2, R.id.cb_ff_wu);
         assertEquals("好转", text(again, R.id.tv_zg));
     }
 
     @Test
     public void screensNothingStartsAreRegisteredAndOpen() throws Exception {
-        String caseId = signInWithCase(0);
+        newCase(0);
         for (Class<?> cls : new Class<?>[]{Cyh1gysfxxActivity.class, Cyh3tsfxx2Activity.class}) {
             app().getPackageManager().getActivityInfo(new ComponentName(app(), cls), 0);
         }
-        Cyh1gysfxxActivity old = open(Cyh1gysfxxActivity.class, caseId, null);
-        assertEquals(View.VISIBLE, old.findViewById(R.id.btn_submit).getVisibility());
+        Intent intent = new Intent(app(), Cyh1gysfxxActivity.class).putExtra("patientId", caseId).putExtra("flag", "xz");
+        assertEquals(View.VISIBLE, start(Cyh1gysfxxActivity.class, intent).findViewById(R.id.btn_submit).getVisibility());
         assertFalse(start(Cyh3tsfxx2Activity.class, new Intent(app(), Cyh3tsfxx2Activity.class)).isFinishing());
     }
 
     @Test
     public void patientInformationRefusesBadPhones() throws Exception {
-        String caseId = signInWithCase(0);
-        BrxxActivity info = open(BrxxActivity.class, caseId, null);
+        newCase(0);
+        BrxxActivity info = open(BrxxActivity.class, R.id.ll_ywsf_hzxx, 116, null);
         waitUntil("prefill from the case", () -> "张三".equals(text(info, R.id.et_xingming)));
         type(info, R.id.et_brsjh, "1390000");
         click(info, R.id.btn_submit);
@@ -145,54 +155,50 @@ public class FollowUpTest extends AppTest {
 
     @Test
     public void editingASavedFollowUp() throws Exception {
-        String caseId = signInWithCase(0);
-        String uuid = saveOneYear(caseId);
-
-        Intent intent = intent(Cyh1nsfxxActivity.class, caseId, uuid);
-        Cyh1nsfxxActivity audited = start(Cyh1nsfxxActivity.class, intent.putExtra("auditStatusParam", "1"));
-        assertEquals(View.GONE, audited.findViewById(R.id.btn_edit).getVisibility());
-
-        Cyh1nsfxxActivity form = open(Cyh1nsfxxActivity.class, caseId, uuid);
+        newCase(0);
+        String uuid = saveOneYear();
+        Cyh1nsfxxActivity form = open(Cyh1nsfxxActivity.class, R.id.ll_ywsf_cyh1n, 121, uuid);
         waitUntil("saved record", () -> checked(form, R.id.cb_fcnrbk2));
         assertFalse(form.findViewById(R.id.cb_fcnrbk5).isEnabled());
         click(form, R.id.btn_edit);
         tick(form, R.id.cb_fcnrbk5);
         click(form, R.id.btn_edit);
         assertEquals(uuid, saved(form, 121));
-        assertEquals(uuid, Cases.caseOf(backend.store, caseId).getJSONObject("chMap").getJSONObject("followUpOneYear").getString("uuid"));
+        assertEquals(uuid, caseOf(caseId).getJSONObject("chMap").getJSONObject("followUpOneYear").getString("uuid"));
         assertEquals(1, backend.store.find("/ch/follow/up/one/year/v1", "uuid", uuid)
                 .getJSONObject("reviewContent").getIntValue("urineRoutine"));
+
+        caseOf(caseId).put("submit", 1);
+        Cyh1nsfxxActivity submitted = open(Cyh1nsfxxActivity.class, R.id.ll_ywsf_cyh1n, 121, uuid);
+        assertEquals(View.GONE, submitted.findViewById(R.id.btn_edit).getVisibility());
     }
 
     @Test
     public void refusedSaveAndLapsedSignIn() throws Exception {
-        String caseId = signInWithCase(1);
-        Cyh6gysfxxActivity form = open(Cyh6gysfxxActivity.class, caseId, null);
+        newCase(1);
+        Cyh6gysfxxActivity form = open(Cyh6gysfxxActivity.class, R.id.ll_ywsf_cyhlgy, 120, null);
         tick(form, R.id.cb_zysfc_fou);
         click(form, R.id.btn_submit);
         waitForToast("病例已提交，不能修改");
         assertFalse(form.isFinishing());
-        assertFalse(Cases.caseOf(backend.store, caseId).getJSONObject("chMap").containsKey("followUpSixMonths"));
+        assertFalse(caseOf(caseId).getJSONObject("chMap").containsKey("followUpSixMonths"));
 
-        Cases.caseOf(backend.store, caseId).put("submit", 0);
-        String uuid = saveOneYear(caseId);
-        backend.store.signOut(DOCTOR);
-        Cyh1nsfxxActivity lapsed = open(Cyh1nsfxxActivity.class, caseId, uuid);
+        caseOf(caseId).put("submit", 0);
+        Cyh1nsfxxActivity lapsed = open(Cyh1nsfxxActivity.class, R.id.ll_ywsf_cyh1n, 121, null);
+        backend.store.signOut(DOCTOR_PHONE);
+        click(lapsed, R.id.btn_submit);
         waitForStart(lapsed);
         assertEquals(LoginActivity.class.getName(), shadowOf(lapsed).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Signs in as a doctor and makes a case through the backend's patient, visit and surgery sections. */
-    private String signInWithCase(int submit) throws IOException {
-        backend.store.table("accounts").add(new JSONObject().fluentPut("uuid", Store.newUuid()).fluentPut("phoneNumber", DOCTOR)
-                .fluentPut("passWord", "doctor12345").fluentPut("name", "李医生").fluentPut("userType", "1")
-                .fluentPut("auditStatus", "4").fluentPut("enable", 1));
-        signIn(DOCTOR, "doctor12345", MainActivity.class);
-        String uuid = post("/ch/patient/v1/create", new JSONObject().fluentPut("name", "张三").fluentPut("myPhoneNumber", "13900000001"));
-        post("/ch/medical/v1/create", new JSONObject().fluentPut("manageId", uuid).fluentPut("hospitalNumber", "ZY001"));
-        post("/ch/surgery/v1/create", new JSONObject().fluentPut("manageId", uuid).fluentPut("surgeryName", "肝切除术"));
-        Cases.caseOf(backend.store, uuid).put("submit", submit);
-        return uuid;
+    /** Signs the doctor in and makes a case through the backend's patient, visit and surgery sections. */
+    private void newCase(int submit) throws IOException {
+        main = signInDoctor();
+        caseId = post("/ch/patient/v1/create", new JSONObject().fluentPut("name", "张三").fluentPut("myPhoneNumber", "13900000001")
+                .fluentPut("required", 1));
+        post("/ch/medical/v1/create", new JSONObject().fluentPut("manageId", caseId).fluentPut("hospitalNumber", "ZY001"));
+        post("/ch/surgery/v1/create", new JSONObject().fluentPut("manageId", caseId).fluentPut("surgeryName", "肝切除术"));
+        caseOf(caseId).put("submit", submit);
     }
 
     /** Posts to the backend as the signed-in account; returns the uuid it answers. */
@@ -203,21 +209,22 @@ public class FollowUpTest extends AppTest {
         return JSON.parseObject(new OkHttpClient().newCall(request).execute().body().string()).getJSONObject("data").getString("uuid");
     }
 
-    private String saveOneYear(String caseId) {
-        Cyh1nsfxxActivity form = open(Cyh1nsfxxActivity.class, caseId, null);
+    private String saveOneYear() {
+        Cyh1nsfxxActivity form = open(Cyh1nsfxxActivity.class, R.id.ll_ywsf_cyh1n, 121, null);
         tick(form, R.id.cb_zyzfc_shi, R.id.cb_fcnrbk2);
         click(form, R.id.btn_submit);
         return saved(form, 121);
     }
 
-    /** Fills a new follow-up, saves it and opens it again as the hub would; the boxes show ticked. */
-    private <T extends Activity> T followUp(Class<T> cls, int requestCode, String key, Consumer<T> fill, int... boxes) throws IOException {
-        String caseId = signInWithCase(0);
-        T form = open(cls, caseId, null);
+    /** Fills a new follow-up, saves it and opens it again from the hub; the boxes show ticked. */
+    private <T extends Activity> T followUp(Class<T> cls, int row, int requestCode, String key, int icon, Consumer<T> fill,
+                                            int... boxes) throws IOException {
+        newCase(0);
+        T form = open(cls, row, requestCode, null);
         tick(form, boxes);
         fill.accept(form);
-        String uuid = save(form, requestCode, caseId, key, 2);
-        T again = open(cls, caseId, uuid);
+        String uuid = save(form, requestCode, key, icon, PART);
+        T again = open(cls, row, requestCode, uuid);
         waitUntil("saved record", () -> checked(again, boxes[boxes.length - 1]));
         for (int box : boxes) {
             assertTrue(checked(again, box));
@@ -226,26 +233,32 @@ public class FollowUpTest extends AppTest {
         return again;
     }
 
-    /** The intent of the hub: a new section ("xz") without uuid, else the saved one ("xq"). */
-    private static Intent intent(Class<?> cls, String caseId, String uuid) {
-        Intent intent = new Intent(app(), cls).putExtra("patientId", caseId);
-        if (uuid == null) {
-            return intent.putExtra("flag", "xz");
-        }
-        return intent.putExtra("flag", "xq").putExtra("uuid", uuid).putExtra("auditStatusParam", "0");
+    /**
+     * The case's hub from the case list, its follow-up tab, and the row's screen as the hub starts it:
+     * new ("xz") before its section is saved, else the saved one ("xq").
+     */
+    private <T extends Activity> T open(Class<T> cls, int row, int requestCode, String uuid) {
+        hub = HubTest.openCase(main);
+        waitUntil("the case read", () -> !(latestDialog() instanceof LoadingDailog) || !latestDialog().isShowing());
+        click(hub.get(), R.id.ll_ywsf);
+        assertEquals(View.VISIBLE, hub.get().findViewById(R.id.sv_ywsf).getVisibility());
+        click(hub.get(), row);
+        ShadowActivity.IntentForResult started = shadowOf(hub.get()).getNextStartedActivityForResult();
+        shadowOf(hub.get()).getNextStartedActivity();  // the same start, in the plain list too
+        assertEquals(requestCode, started.requestCode);
+        assertEquals(cls.getName(), started.intent.getComponent().getClassName());
+        assertEquals(uuid == null ? "xz" : "xq", started.intent.getStringExtra("flag"));
+        assertEquals(uuid, started.intent.getStringExtra("uuid"));
+        return Robolectric.buildActivity(cls, started.intent).setup().get();
     }
 
-    private static <T extends Activity> T open(Class<T> cls, String caseId, String uuid) {
-        return start(cls, intent(cls, caseId, uuid));
-    }
-
-    /** Saves and checks the result the hub waits for and the section's mark on the case. */
-    private String save(Activity form, int requestCode, String caseId, String key, int required) {
+    /** Saves, hands the result to the hub and checks the section's mark on the case and its icon there. */
+    private String save(Activity form, int requestCode, String key, int icon, int colour) {
         click(form, R.id.btn_submit);
         String uuid = saved(form, requestCode);
-        JSONObject mark = Cases.caseOf(backend.store, caseId).getJSONObject("chMap").getJSONObject(key);
-        assertEquals(uuid, mark.getString("uuid"));
-        assertEquals(required, mark.getIntValue("required"));
+        assertEquals(uuid, caseOf(caseId).getJSONObject("chMap").getJSONObject(key).getString("uuid"));
+        resultTo(hub.get(), form);
+        waitUntil("the hub's icon", () -> colour(hub.get().findViewById(icon)) == colour);
         return uuid;
     }
 
@@ -277,9 +290,5 @@ public class FollowUpTest extends AppTest {
 
     private static boolean checked(Activity activity, int id) {
         return ((CheckBox) activity.findViewById(id)).isChecked();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
