@@ -15,6 +15,8 @@ import com.android.tu.loadingdialog.LoadingDailog;
 import com.lantemex.eras.R;
 import com.lantemex.eras.index.activity.LoginActivity;
 import com.lantemex.eras.index.activity.MainActivity;
+import com.lantemex.eras.ynwsq.hub.CaseTest;
+import com.lantemex.eras.ynwsq.hub.HubTest;
 import com.lantemex.eras.ywsf.activity.BrxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh1gysfxx2Activity;
 import com.lantemex.eras.ywsf.activity.Cyh1gysfxxActivity;
@@ -22,8 +24,6 @@ import com.lantemex.eras.ywsf.activity.Cyh1nsfxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh3gysfxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh3tsfxx2Activity;
 import com.lantemex.eras.ywsf.activity.Cyh3tsfxxActivity;
-import com.lantemex.eras.ynwsq.hub.CaseTest;
-import com.lantemex.eras.ynwsq.hub.HubTest;
 import com.lantemex.eras.ywsf.activity.Cyh6gysfxxActivity;
 
 import okhttp3.MediaType;
