@@ -7,14 +7,10 @@ import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.tu.loadingdialog.LoadingDailog;
-import com.lantemex.eras.AppTest;
 import com.lantemex.eras.R;
 import com.lantemex.eras.index.activity.MainActivity;
-import com.lantemex.eras.utils.okhttp.OkHttpHelper;
-import com.lantemex.eras.utils.okhttp.ReqCallBack;
 import com.lantemex.eras.ynwsq.activity.BrxxActivity;
 import com.lantemex.eras.ynwsq.activity.CydtActivity;
 import com.lantemex.eras.ynwsq.activity.QggnxpgActivity;
@@ -27,6 +23,7 @@ import com.lantemex.eras.ynwsq.activity.SqssxxlActivity;
 import com.lantemex.eras.ynwsq.activity.SsdtActivity;
 import com.lantemex.eras.ynwsq.activity.SzglActivity;
 import com.lantemex.eras.ynwsq.activity.ZkglActivity;
+import com.lantemex.eras.ynwsq.hub.CaseTest;
 import com.lantemex.eras.ynwsq.hub.HubTest;
 
 import org.junit.Before;
@@ -35,7 +32,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import backend.Cases;
 
@@ -46,10 +42,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A doctor signed in through the login screen, and a case made through the backend's patient
- * section; the forms are then opened from that case's hub, reached through the case-list tab.
+ * A doctor signed in through the login screen, and a case of theirs in the backend's store; the forms are then opened from that case's hub, reached through the case-list tab.
  */
-public abstract class FormTest extends AppTest {
+public abstract class FormTest extends CaseTest {
 
     /** The hub's row of each section form. */
     private static final Map<Class<?>, Integer> HUB_ROWS = new HashMap<>();
@@ -73,25 +68,8 @@ public abstract class FormTest extends AppTest {
 
     @Before
     public void newCase() {
-        backend.store.table("accounts").add(new JSONObject(true).fluentPut("uuid", "d0000000000000000000000000000001")
-                .fluentPut("phoneNumber", "13900000001").fluentPut("passWord", "doctor12345").fluentPut("name", "医生")
-                .fluentPut("userType", "1").fluentPut("auditStatus", "4").fluentPut("enable", 1));
-        main = signIn("13900000001", "doctor12345", MainActivity.class);
-        AtomicReference<String> answer = new AtomicReference<>();
-        OkHttpHelper.getInstance(app()).postHttp("http://203.0.113.10:8082/ch/patient/v1/create",
-                "{\"name\":\"张三\",\"required\":1}", new ReqCallBack<String>() {
-                    @Override
-                    public void onRequSuccess(String result) {
-                        answer.set(result);
-                    }
-
-                    @Override
-                    public void onReqFailed(String errorMsg) {
-                        answer.set(errorMsg);
-                    }
-                });
-        waitUntil("the new case", () -> answer.get() != null);
-        caseId = JSON.parseObject(answer.get()).getJSONObject("data").getString("uuid");
+        caseId = storedCase(doctor(), "2026-12-01 08:00:00", patient("张三", 2, 45, "本科"));
+        main = signInDoctor();
     }
 
     /** A form as the case's hub starts it: new ("xz") before its section is saved, else read-only ("xq"). */
