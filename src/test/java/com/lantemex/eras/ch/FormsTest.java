@@ -23,6 +23,7 @@ import kankan.wheel.widget.WheelView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -196,5 +197,15 @@ public class FormsTest extends ChTest {
                 f -> "皮疹".equals(text(f, R.id.et_blsjmc)),
                 f -> check(f, R.id.cb_blsj_no));
         assertEquals("3", saved.getJSONObject("adverseEvents").getString("whether"));
+
+        // an event kept without photos: in view mode its empty photo slot opens nothing
+        BlsjActivity draft = start(BlsjActivity.class, form(BlsjActivity.class, patientId, null));
+        check(draft, R.id.cb_blsj_yes);
+        type(draft, R.id.et_blsjmc, "发热");
+        click(draft, R.id.btn_edit);
+        BlsjActivity view = start(BlsjActivity.class, form(BlsjActivity.class, patientId, savedUuid(draft, 108)));
+        waitUntil("the event shown", () -> "发热".equals(text(view, R.id.et_blsjmc)));
+        click(view, R.id.iv_image1);
+        assertNull(shadowOf(view).getNextStartedActivity());
     }
 }

@@ -1368,9 +1368,9 @@ public class BlsjActivity extends Activity {
     private void goToBigImage(int position, int tabNum, Object tag) {
         String picPath = "";
         if (tabNum == 1) {
-            picPath = mapOne.get(tag).get(position);
+            picPath = mapOne.get(tag).size() > position ? mapOne.get(tag).get(position) : "";
         } else {
-            picPath = mapTwo.get(tag).get(position);
+            picPath = mapTwo.get(tag).size() > position ? mapTwo.get(tag).get(position) : "";
         }
         System.out.println("打开的图片地址：" + picPath);
         if (StringUtils.isNotBlank(picPath)) {
