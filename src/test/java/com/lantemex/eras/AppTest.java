@@ -101,6 +101,11 @@ public abstract class AppTest {
         waitUntil("an activity start", () -> shadowOf(from).peekNextStartedActivity() != null);
     }
 
+    /** Waits until the app has taken the answer to a code request: its button then counts down. */
+    protected static void waitForCode(Activity activity, int button) {
+        waitUntil("code sent", () -> !activity.findViewById(button).isEnabled());
+    }
+
     protected static void waitForToast(String text) {
         waitUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -13,6 +13,7 @@ import com.lantemex.eras.ch.activity.SsqkActivity;
 import com.lantemex.eras.ch.activity.XbsActivity;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Before;
@@ -151,8 +152,9 @@ public class FormsTest extends ChTest {
         ((WheelView) latestDialog().findViewById(R.id.id_city)).setCurrentItem(1);
         click(latestDialog().findViewById(R.id.btn_sure));
         assertEquals("江苏省苏州市", text(jbxx, R.id.tv_city));
+        assertEquals(View.VISIBLE, jbxx.findViewById(R.id.iv_image3).getVisibility());
         ConsentTest.pickPhoto(jbxx, R.id.iv_image1);
-        waitUntil("the discharge photo uploaded", () -> backend.store.table("images").size() == 2);
+        waitUntil("the discharge photo shown, the next slot open", () -> jbxx.findViewById(R.id.iv_image3).getVisibility() != View.VISIBLE);
         click(jbxx, R.id.btn_edit);
         String uuid = savedUuid(jbxx, 100);
         JSONObject info = record("/ch/info/v1", uuid);

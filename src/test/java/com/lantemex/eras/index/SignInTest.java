@@ -74,7 +74,7 @@ public class SignInTest extends AppTest {
         assertEquals(ADMIN_PHONE, ((TextView) sms.findViewById(R.id.et_sjhm)).getText().toString());
         ((CheckBox) sms.findViewById(R.id.cb_xieyi)).setChecked(true);
         click(sms, R.id.btn_getcode);
-        waitUntil("code sent", () -> backend.store.smsCode("login", ADMIN_PHONE) != null);
+        waitForCode(sms, R.id.btn_getcode);
         type(sms, R.id.et_yzm, backend.store.smsCode("login", ADMIN_PHONE));
         click(sms, R.id.btn_login);
         waitForStart(sms);
@@ -93,7 +93,7 @@ public class SignInTest extends AppTest {
         type(register, R.id.et_sjhm, "13900000001");
         ((CheckBox) register.findViewById(R.id.cb_xieyi)).setChecked(true);
         click(register, R.id.btn_getcode);
-        waitUntil("code sent", () -> backend.store.smsCode("register", "13900000001") != null);
+        waitForCode(register, R.id.btn_getcode);
         type(register, R.id.et_yzm, backend.store.smsCode("register", "13900000001"));
         click(register, R.id.btn_next);
         waitForStart(register);
@@ -116,7 +116,7 @@ public class SignInTest extends AppTest {
         ForgetPassActivity forget = next(login, ForgetPassActivity.class);
         type(forget, R.id.et_sjhm, ADMIN_PHONE);
         click(forget, R.id.btn_getcode);
-        waitUntil("code sent", () -> backend.store.smsCode("reset", ADMIN_PHONE) != null);
+        waitForCode(forget, R.id.btn_getcode);
         type(forget, R.id.et_yzm, backend.store.smsCode("reset", ADMIN_PHONE));
         click(forget, R.id.btn_reset);
         waitUntil("new password", () -> latestDialog() != null && latestDialog().isShowing());

@@ -77,10 +77,10 @@ public class SettingsTest extends UpTest {
         GhsjhActivity ghsjh = next(security, GhsjhActivity.class);
         assertEquals("138****0000", text(ghsjh, R.id.tv_phone));
         click(ghsjh, R.id.btn_getcode);
-        waitUntil("code to the old number", () -> backend.store.smsCode("changePhone", ADMIN_PHONE) != null);
+        waitForCode(ghsjh, R.id.btn_getcode);
         type(ghsjh, R.id.et_sjhm, "13700000007");
         click(ghsjh, R.id.btn_getnewcode);
-        waitUntil("code to the new number", () -> backend.store.smsCode("newPhone", "13700000007") != null);
+        waitForCode(ghsjh, R.id.btn_getnewcode);
         type(ghsjh, R.id.et_yzm, backend.store.smsCode("changePhone", ADMIN_PHONE));
         type(ghsjh, R.id.et_xyzm, "000000");
         click(ghsjh, R.id.btn_submit);
