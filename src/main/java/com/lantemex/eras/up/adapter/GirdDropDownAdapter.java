@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import java.util.List;
@@ -14,44 +13,24 @@ import java.util.List;
  * The choices of one DropDownMenu tab as centred blocks; the picked one is filled with the
  * accent colour.
  */
-public class GirdDropDownAdapter extends BaseAdapter {
-
-    private final Context context;
-    private final List<String> list;
-    private int checkItemPosition = 0;
+public class GirdDropDownAdapter extends DropDownAdapter<String> {
 
     public GirdDropDownAdapter(Context context, List<String> list) {
-        this.context = context;
-        this.list = list;
-    }
-
-    public void setCheckItem(int position) {
-        checkItemPosition = position;
-        notifyDataSetChanged();
+        super(context, list);
     }
 
     @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public String getItem(int position) {
-        return list.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+    String name(String item) {
+        return item;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView text = convertView != null ? (TextView) convertView : DropDownRows.row(context, Gravity.CENTER);
+        TextView text = convertView != null ? (TextView) convertView : row(Gravity.CENTER);
         boolean checked = position == checkItemPosition;
-        text.setText(list.get(position));
-        text.setTextColor(checked ? Color.WHITE : DropDownRows.TEXT);
-        text.setBackgroundColor(checked ? DropDownRows.CHECKED : Color.parseColor("#F5F5F5"));
+        text.setText(getItem(position));
+        text.setTextColor(checked ? Color.WHITE : TEXT);
+        text.setBackgroundColor(checked ? CHECKED : Color.parseColor("#F5F5F5"));
         return text;
     }
 }
