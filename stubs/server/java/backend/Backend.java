@@ -62,16 +62,10 @@ public class Backend {
     public Backend() {
         Accounts.register(this);
         Cases.register(this);
-        // part up
         UpRoutes.register(this);
-
-        // part case
-
         FormRoutes.register(this);
         FollowUpRoutes.register(this);
-        // part ch
         ChRoutes.register(this);
-
     }
 
     /** Adds a path that needs a signed-in TOKEN; the request's account is then Req.account. */

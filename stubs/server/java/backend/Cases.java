@@ -74,10 +74,7 @@ public final class Cases {
                 order = Comparator.<JSONObject>comparingInt(r -> -r.getIntValue("age")).thenComparing(order);
             }
             rows.sort(order);
-            int size = Math.max(1, req.getInt("pageSize", 10));
-            int from = Math.min(rows.size(), (Math.max(1, req.getInt("pageNum", 1)) - 1) * size);
-            return new JSONObject(true).fluentPut("total", rows.size())
-                    .fluentPut("records", rows.subList(from, Math.min(rows.size(), from + size)));
+            return UpRoutes.page(rows, req.getInt("pageNum", 1), req.getInt("pageSize", 10));
         });
         b.route("/ch/manage/v1/create", req -> {
             JSONObject c = own(s, req, caseOf(s, req.need("uuid", "病例不存在")));
@@ -302,15 +299,7 @@ public final class Cases {
             chMap.put(key, sec != null ? sec : new JSONObject(true).fluentPut("uuid", "").fluentPut("required", 0));
         }
         view.put("chMap", chMap);
-        List<JSONObject> images = new ArrayList<>();
-        String ids = record(s, c, "patientInfo", PATIENT).getString("consentImageId");
-        for (String id : blank(ids) ? new String[0] : ids.replaceAll("[\\[\\]\" ]", "").split(",")) {
-            JSONObject image = s.find("images", "uuid", id);
-            if (image != null) {
-                images.add(image);
-            }
-        }
-        view.put("consentImage", images);
+        view.put("consentImage", UpRoutes.imageList(s, record(s, c, "patientInfo", PATIENT).getString("consentImageId")));
         view.put("outPatient", String.valueOf(outPatient(s, c)));
         return view;
     }

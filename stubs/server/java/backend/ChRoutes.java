@@ -38,7 +38,7 @@ public final class ChRoutes {
             }
             JSONObject info = new JSONObject(true);
             info.putAll(record);
-            info.put("dischargedImage", images(s, record.getString("dischargedImageId")));
+            info.put("dischargedImage", UpRoutes.imageList(s, record.getString("dischargedImageId")));
             return info;
         });
 
@@ -63,7 +63,7 @@ public final class ChRoutes {
             JSONObject info = s.find("/ch/info/v1", "uuid", chMap.getJSONObject("info").getString("uuid"));
             if (info != null) {
                 c.put("sex", info.getIntValue("sex"));
-                c.put("consentImage", images(s, info.getString("consentImageId")));
+                c.put("consentImage", UpRoutes.imageList(s, info.getString("consentImageId")));
             }
             return c;
         });
@@ -140,23 +140,4 @@ public final class ChRoutes {
             }
         }
     }
-
-    /** The uploaded images of a list of uuids as the app writes it ("[a, b]" or "[a,b]"). */
-    static JSONArray images(Store s, String ids) {
-        JSONArray list = new JSONArray();
-        if (ids == null) {
-            return list;
-        }
-        for (String id : ids.replace("[", "").replace("]", "").split(",")) {
-            JSONObject image = s.find(UPLOADS, "uuid", id.trim());
-            if (image != null) {
-                list.add(new JSONObject(true).fluentPut("uuid", image.getString("uuid"))
-                        .fluentPut("doMain", image.getString("doMain")).fluentPut("imgUrl", image.getString("imgUrl")));
-            }
-        }
-        return list;
-    }
-
-    /** The table of uploads that /system/image/upload/create keeps (the up part's route). */
-    static final String UPLOADS = "images";
 }

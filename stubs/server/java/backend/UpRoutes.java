@@ -101,7 +101,7 @@ public final class UpRoutes {
             s.table("feedback").add(new JSONObject(true).fluentPut("uuid", Store.newUuid())
                     .fluentPut("accountId", req.account.getString("uuid"))
                     .fluentPut("content", req.need("content", "请先输入反馈信息"))
-                    .fluentPut("createTime", now()));
+                    .fluentPut("createTime", Cases.now()));
             return null;
         });
 
@@ -565,7 +565,7 @@ public final class UpRoutes {
         return image;
     }
 
-    /** The ids of a list as the app writes it ("[a, b]"), each an uploaded image, at least one. */
+    /** The ids of a list as the app writes it (see imageList), each an uploaded image, at least one. */
     private static String images(Store s, String ids, String msg) {
         List<String> list = ids(ids);
         if (list.isEmpty()) {
@@ -579,7 +579,7 @@ public final class UpRoutes {
 
     private static List<String> ids(String ids) {
         List<String> list = new ArrayList<>();
-        for (String id : String.valueOf(ids).replace("[", "").replace("]", "").split(",")) {
+        for (String id : String.valueOf(ids).replaceAll("[\\[\\]\"]", "").split(",")) {
             if (!id.trim().isEmpty() && !id.trim().equals("null")) {
                 list.add(id.trim());
             }
@@ -587,7 +587,8 @@ public final class UpRoutes {
         return list;
     }
 
-    private static JSONArray imageList(Store s, String ids) {
+    /** The uploaded images of a list of uuids as the app writes it ("[a, b]", "[a,b]" or "["a","b"]"). */
+    static JSONArray imageList(Store s, String ids) {
         JSONArray list = new JSONArray();
         for (String id : ids(ids)) {
             JSONObject image = s.find("images", "uuid", id);
@@ -624,14 +625,11 @@ public final class UpRoutes {
         return wanted == null || wanted.isEmpty() || value != null && value.contains(wanted);
     }
 
-    private static JSONObject page(List<JSONObject> rows, int pageNum, int pageSize) {
+    static JSONObject page(List<JSONObject> rows, int pageNum, int pageSize) {
         int from = Math.min(rows.size(), Math.max(0, (pageNum - 1) * pageSize));
         int to = Math.min(rows.size(), from + pageSize);
         return new JSONObject(true).fluentPut("records", new JSONArray(new ArrayList<>(rows.subList(from, to))))
                 .fluentPut("total", rows.size());
     }
 
-    private static String now() {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
-    }
 }
