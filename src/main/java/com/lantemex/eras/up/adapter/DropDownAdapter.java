@@ -10,6 +10,8 @@ import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import com.lantemex.eras.index.view.DensityUtil;
+
 import java.util.List;
 
 /**
@@ -66,7 +68,7 @@ abstract class DropDownAdapter<T> extends BaseAdapter {
 
     TextView row(int gravity) {
         TextView text = new TextView(context);
-        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 44, context.getResources().getDisplayMetrics());
+        int height = DensityUtil.dip2px(context, 44);
         text.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, height));
         text.setGravity(gravity);
         text.setPadding(height / 2, 0, height / 2, 0);
