@@ -6,7 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import com.lantemex.eras.index.activity.LoginActivity;
 import com.lantemex.eras.utils.ActivityManager;
@@ -21,10 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,6 +117,33 @@ public abstract class AppTest {
 
     protected static void waitForToast(String text) {
         waitUntil("toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    protected static boolean checked(Activity activity, int id) {
+        return ((CheckBox) activity.findViewById(id)).isChecked();
+    }
+
+    /** The stand-in's stored record of that uuid under a section's base path. */
+    protected JSONObject record(String base, String uuid) {
+        return backend.store.find(base, "uuid", uuid);
+    }
+
+    /** Posts JSON to the stand-in as the signed-in app would, for a fact a test starts from; returns the answer's data. */
+    protected JSONObject post(String path, JSONObject body) throws IOException {
+        String token = app().getSharedPreferences("userInfo", Context.MODE_PRIVATE).getString("TOKEN", "");
+        Request request = new Request.Builder().url("http://127.0.0.1:" + backend.port() + path).addHeader("TOKEN", token)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toJSONString())).build();
+        JSONObject answer = JSON.parseObject(new OkHttpClient().newCall(request).execute().body().string());
+        assertTrue(answer.toJSONString(), answer.getBooleanValue("status"));
+        return answer.getJSONObject("data");
     }
 
     protected static void type(Activity activity, int id, String text) {

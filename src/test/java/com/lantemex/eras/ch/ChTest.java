@@ -1,10 +1,8 @@
 package com.lantemex.eras.ch;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.lantemex.eras.AppTest;
 import com.lantemex.eras.index.activity.MainActivity;
@@ -16,11 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,16 +37,6 @@ public abstract class ChTest extends AppTest {
         return signIn(DOCTOR_PHONE, "doctor123", MainActivity.class);
     }
 
-    /** Posts to the stand-in as the signed-in account and returns the answer's data. */
-    protected JSONObject post(String path, JSONObject body) throws IOException {
-        String token = app().getSharedPreferences("userInfo", Context.MODE_PRIVATE).getString("TOKEN", "");
-        Request request = new Request.Builder().url("http://127.0.0.1:" + backend.port() + path).addHeader("TOKEN", token)
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toJSONString())).build();
-        JSONObject answer = JSON.parseObject(new OkHttpClient().newCall(request).execute().body().string());
-        assertTrue(answer.toJSONString(), answer.getBooleanValue("status"));
-        return answer.getJSONObject("data");
-    }
-
     /** A case made of submitted patient information; returns its uuid. */
     protected String newCase() throws IOException {
         return post("/ch/info/v1/create", new JSONObject().fluentPut("name", "张三").fluentPut("sex", 2)).getString("uuid");
@@ -73,10 +56,6 @@ public abstract class ChTest extends AppTest {
         waitUntil("the form's result", form::isFinishing);
         assertEquals(resultCode, shadowOf(form).getResultCode());
         return shadowOf(form).getResultIntent().getStringExtra("uuid");
-    }
-
-    protected static String text(Activity activity, int id) {
-        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
     }
 
     /**
@@ -111,10 +90,6 @@ public abstract class ChTest extends AppTest {
         ((android.widget.CheckBox) activity.findViewById(id)).setChecked(true);
     }
 
-    protected static boolean checked(Activity activity, int id) {
-        return ((android.widget.CheckBox) activity.findViewById(id)).isChecked();
-    }
-
     /** Answers "no" to every yes/no question on the screen and puts "1" into every empty field. */
     protected static void answerAll(android.view.View view) {
         if (view instanceof android.view.ViewGroup) {
@@ -131,8 +106,4 @@ public abstract class ChTest extends AppTest {
         }
     }
 
-    /** The stored record of a section. */
-    protected JSONObject record(String base, String uuid) {
-        return backend.store.find(base, "uuid", uuid);
-    }
 }

@@ -151,10 +151,6 @@ abstract class UpTest extends AppTest {
         waitUntil(count + " rows", () -> list.getAdapter().getCount() == count);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).getVisibility() == View.VISIBLE;
     }

@@ -2,14 +2,11 @@ package com.lantemex.eras.ywsf;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.NumberPicker;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.android.tu.loadingdialog.LoadingDailog;
 import com.lantemex.eras.R;
@@ -25,11 +22,6 @@ import com.lantemex.eras.ywsf.activity.Cyh3gysfxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh3tsfxx2Activity;
 import com.lantemex.eras.ywsf.activity.Cyh3tsfxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh6gysfxxActivity;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -195,18 +187,10 @@ public class FollowUpTest extends CaseTest {
     private void newCase(int submit) throws IOException {
         main = signInDoctor();
         caseId = post("/ch/patient/v1/create", new JSONObject().fluentPut("name", "张三").fluentPut("myPhoneNumber", "13900000001")
-                .fluentPut("required", 1));
+                .fluentPut("required", 1)).getString("uuid");
         post("/ch/medical/v1/create", new JSONObject().fluentPut("manageId", caseId).fluentPut("hospitalNumber", "ZY001"));
         post("/ch/surgery/v1/create", new JSONObject().fluentPut("manageId", caseId).fluentPut("surgeryName", "肝切除术"));
         caseOf(caseId).put("submit", submit);
-    }
-
-    /** Posts to the backend as the signed-in account; returns the uuid it answers. */
-    private String post(String path, JSONObject body) throws IOException {
-        String token = app().getSharedPreferences("userInfo", Context.MODE_PRIVATE).getString("TOKEN", "");
-        Request request = new Request.Builder().url("http://127.0.0.1:" + backend.port() + path).addHeader("TOKEN", token)
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toJSONString())).build();
-        return JSON.parseObject(new OkHttpClient().newCall(request).execute().body().string()).getJSONObject("data").getString("uuid");
     }
 
     private String saveOneYear() {
@@ -286,9 +270,5 @@ public class FollowUpTest extends CaseTest {
         View picker = latestDialog().getWindow().getDecorView();
         ((NumberPicker) picker.findViewWithTag("options1")).setValue(index);
         click(picker.findViewById(R.id.tv_finish));
-    }
-
-    private static boolean checked(Activity activity, int id) {
-        return ((CheckBox) activity.findViewById(id)).isChecked();
     }
 }

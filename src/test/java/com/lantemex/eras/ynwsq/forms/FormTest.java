@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.android.tu.loadingdialog.LoadingDailog;
@@ -124,10 +123,6 @@ public abstract class FormTest extends CaseTest {
         return Cases.caseOf(backend.store, caseId).getJSONObject("chMap").getJSONObject(key);
     }
 
-    protected JSONObject record(String base, String uuid) {
-        return backend.store.find(base, "uuid", uuid);
-    }
-
     /** Taps a CheckBox (its own click toggles it; it has no click listener to report). */
     protected static void tick(Activity activity, int... ids) {
         for (int id : ids) {
@@ -141,10 +136,6 @@ public abstract class FormTest extends CaseTest {
         View picker = latestDialog().getWindow().getDecorView();
         ((NumberPicker) picker.findViewWithTag("options1")).setValue(index);
         click(picker.findViewById(R.id.tv_finish));
-    }
-
-    protected static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /**

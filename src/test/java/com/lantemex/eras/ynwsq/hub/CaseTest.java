@@ -8,7 +8,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -103,14 +102,6 @@ public abstract class CaseTest extends AppTest {
         @SuppressWarnings("unchecked")
         T page = (T) main.getSupportFragmentManager().findFragmentById(R.id.fl_content);
         return page;
-    }
-
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    protected static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
     }
 
     /** The colour at the middle of the image an ImageView shows (the placeholders are one colour each), -1 while none. */
