@@ -1,6 +1,7 @@
 /*
  * Backend stand-in: the ch case record (ch.activity): its nine form sections through the case store's
- * section mechanism, the patient information read back with its discharge photos, the case detail's
+ * section mechanism, the patient information (and the ynwsq visit information)
+ * read back with its discharge photos, the case detail's
  * completion of each section, and the audit (a doctor submits, an administrator passes or rejects).
  */
 package backend;
@@ -31,16 +32,19 @@ public final class ChRoutes {
         for (String[] section : SECTIONS) {
             Cases.section(b, section[0], section[1], section[0].equals("/ch/info/v1"));
         }
-        b.route("/ch/info/v1/get", req -> {
-            JSONObject record = s.find("/ch/info/v1", "uuid", req.get("uuid"));
-            if (record == null) {
-                throw new Backend.Fail("记录不存在");
-            }
-            JSONObject info = new JSONObject(true);
-            info.putAll(record);
-            info.put("dischargedImage", UpRoutes.imageList(s, record.getString("dischargedImageId")));
-            return info;
-        });
+        // The basic information and the ynwsq visit information are read back with their discharge photos.
+        for (String base : new String[]{"/ch/info/v1", Cases.MEDICAL}) {
+            b.route(base + "/get", req -> {
+                JSONObject record = s.find(base, "uuid", req.get("uuid"));
+                if (record == null) {
+                    throw new Backend.Fail("记录不存在");
+                }
+                JSONObject info = new JSONObject(true);
+                info.putAll(record);
+                info.put("dischargedImage", UpRoutes.imageList(s, record.getString("dischargedImageId")));
+                return info;
+            });
+        }
 
         Backend.Route caseGet = b.route("/ch/manage/v1/get");
         b.route("/ch/manage/v1/get", req -> {

@@ -4,14 +4,18 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 
+import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.lantemex.eras.index.activity.LoginActivity;
 import com.lantemex.eras.utils.ActivityManager;
 import com.lantemex.eras.utils.okhttp.OkHttpHelper;
@@ -25,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -173,5 +179,21 @@ public abstract class AppTest {
         click(login, R.id.btn_login);
         waitForStart(login);
         return next(login, main);
+    }
+
+    /** Taps the screen's photo view, picks a new photo in the album it opens and hands it back. */
+    protected static void pickPhoto(Activity screen, int id) throws Exception {
+        File photo = new File(app().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo" + System.nanoTime() + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        click(screen, id);
+        Intent albumIntent = shadowOf(screen).getNextStartedActivity();
+        EasyPhotosActivity album = Robolectric.buildActivity(EasyPhotosActivity.class, albumIntent).setup().get();
+        ListView list = (ListView) ((android.view.ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0);
+        list.performItemClick(null, albumIntent.getBooleanExtra(EasyPhotosActivity.EXTRA_SHOW_CAMERA, false) ? 1 : 0, 0);
+        shadowOf(screen).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
     }
 }

@@ -76,18 +76,4 @@ public class ConsentTest extends ChTest {
         shadowOf(zqtys).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
         waitUntil("the photo uploaded", () -> backend.store.table("images").size() == 1);
     }
-
-    /** Taps the screen's photo view, picks a new photo in the album it opens and hands it back. */
-    static void pickPhoto(Activity screen, int id) throws Exception {
-        File photo = new File(app().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "photo" + System.nanoTime() + ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        click(screen, id);
-        Intent albumIntent = shadowOf(screen).getNextStartedActivity();
-        EasyPhotosActivity album = Robolectric.buildActivity(EasyPhotosActivity.class, albumIntent).setup().get();
-        ListView list = (ListView) ((android.view.ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0);
-        list.performItemClick(null, albumIntent.getBooleanExtra(EasyPhotosActivity.EXTRA_SHOW_CAMERA, false) ? 1 : 0, 0);
-        shadowOf(screen).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
-    }
 }

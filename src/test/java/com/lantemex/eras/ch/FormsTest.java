@@ -153,7 +153,7 @@ public class FormsTest extends ChTest {
         click(latestDialog().findViewById(R.id.btn_sure));
         assertEquals("江苏省苏州市", text(jbxx, R.id.tv_city));
         assertEquals(View.VISIBLE, jbxx.findViewById(R.id.iv_image3).getVisibility());
-        ConsentTest.pickPhoto(jbxx, R.id.iv_image1);
+        pickPhoto(jbxx, R.id.iv_image1);
         waitUntil("the discharge photo shown, the next slot open", () -> jbxx.findViewById(R.id.iv_image3).getVisibility() != View.VISIBLE);
         click(jbxx, R.id.btn_edit);
         String uuid = savedUuid(jbxx, 100);

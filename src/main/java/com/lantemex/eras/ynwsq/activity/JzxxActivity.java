@@ -1,5 +1,6 @@
 package com.lantemex.eras.ynwsq.activity;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import butterknife.BindView;
+import butterknife.BindViews;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -28,9 +30,11 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.lantemex.eras.R;
+import com.lantemex.eras.easyphoto.GlideEngine;
 import com.lantemex.eras.index.activity.LoginActivity;
 import com.lantemex.eras.liver.entity.JzxxDTO;
 import com.lantemex.eras.liver.entity.JzxxVO;
+import com.lantemex.eras.up.activity.ImageViewActivity;
 import com.lantemex.eras.up.adapter.CityWheelAdapter;
 import com.lantemex.eras.up.adapter.ProvinceWheelAdapter;
 import com.lantemex.eras.up.entity.CBean;
@@ -44,6 +48,10 @@ import com.lantemex.eras.utils.TextViewInput;
 import com.lantemex.eras.utils.okhttp.OkHttpHelper;
 import com.lantemex.eras.utils.okhttp.ReqCallBack;
 import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
+
+import java.io.File;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -57,6 +65,10 @@ import kankan.wheel.widget.OnWheelChangedListener;
 import kankan.wheel.widget.WheelView;
 
 import org.apache.commons.lang3.StringUtils;
+
+import pub.devrel.easypermissions.EasyPermissions;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnCompressListener;
 
 //就诊信息
 public class JzxxActivity extends Activity implements OnWheelChangedListener {
@@ -79,6 +91,10 @@ public class JzxxActivity extends Activity implements OnWheelChangedListener {
     TextView tvRyrq;//入院日期
     @BindView(R.id.tv_cyrq)
     TextView tvCyrq;//出院日期
+    @BindViews({R.id.iv_image1, R.id.iv_image2, R.id.iv_image3})
+    List<ImageView> ivImages;//出院主诊断图片
+    @BindViews({R.id.bt_del1, R.id.bt_del2, R.id.bt_del3})
+    List<Button> btDels;
     @BindView(R.id.btn_submit)
     Button btnSubmit;
     private int sfkybj;
@@ -93,6 +109,10 @@ public class JzxxActivity extends Activity implements OnWheelChangedListener {
     private Map<String, ArrayList<CBean>> cMap = new HashMap<>();
     private PBean pBean;
     private CBean cBean;
+    private List<String> imageUuid = new ArrayList<>();
+    private List<String> imageLocal = new ArrayList<>();
+    private int current;
+    private String imageUrl = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -126,6 +146,7 @@ public class JzxxActivity extends Activity implements OnWheelChangedListener {
                 }
             }
         }
+        initImage();
         initData();
     }
 
@@ -208,6 +229,7 @@ public class JzxxActivity extends Activity implements OnWheelChangedListener {
         jzxxDTO.setHospitalNumber(texts[3]);
         jzxxDTO.setAdmissionDate(texts[4]);
         jzxxDTO.setDischargeDate(texts[5]);
+        jzxxDTO.setDischargedImageId(imageUuid.toString());
         // the dates are yyyy-MM-dd, so their text order is their time order
         if (StringUtils.isNoneBlank(texts[4], texts[5]) && texts[5].compareTo(texts[4]) < 0) {
             showMsg("出院日期不能早于入院日期");
@@ -247,6 +269,7 @@ public class JzxxActivity extends Activity implements OnWheelChangedListener {
                     Glide.with(this).load(R.mipmap.ch_zancun).into(btnEdit);
                     initViewEnable(true);
                     btnSubmit.setVisibility(View.VISIBLE);
+                    initImage();
                 } else {
                     baoCun();
                 }
@@ -271,6 +294,85 @@ public class JzxxActivity extends Activity implements OnWheelChangedListener {
             case R.id.btn_submit:
                 baoCun();
                 break;
+        }
+    }
+
+    @OnClick({R.id.iv_image1, R.id.iv_image2, R.id.iv_image3})
+    public void onImageClicked(View view) {
+        int position = ivImages.indexOf(view);
+        if (sfkybj == 1) { //添加图片
+            current = position;
+            choicePhotoWrapper();
+        } else if (position < imageLocal.size()) { //查看大图
+            Intent intent = new Intent(this, ImageViewActivity.class);
+            intent.putExtra("imageUrl", imageLocal.get(position).replace(" ", ""));
+            startActivity(intent);
+        }
+    }
+
+    @OnClick({R.id.bt_del1, R.id.bt_del2, R.id.bt_del3})
+    public void onDeleteClicked(View view) {
+        int position = btDels.indexOf(view);
+        imageLocal.remove(position);
+        imageUuid.remove(position);
+        initImage();
+    }
+
+    //编辑时显示已有图片和下一个空位，查看时只显示已有图片
+    private void initImage() {
+        for (int i = 0; i < ivImages.size(); i++) {
+            boolean has = i < imageLocal.size();
+            ivImages.get(i).setVisibility(has || sfkybj == 1 && i == imageLocal.size() ? View.VISIBLE : View.INVISIBLE);
+            btDels.get(i).setVisibility(has && sfkybj == 1 ? View.VISIBLE : View.INVISIBLE);
+            Glide.with(this).load(has ? imageLocal.get(i) : R.mipmap.up_image).error(R.mipmap.up_image).fitCenter().into(ivImages.get(i));
+        }
+    }
+
+    private void choicePhotoWrapper() {
+        String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
+        if (EasyPermissions.hasPermissions(this, perms)) {
+            EasyPhotos.createAlbum(this, true, false, GlideEngine.getInstance()).setFileProviderAuthority("com.lantemex.eras.fileprovider").start(101);
+        } else {
+            EasyPermissions.requestPermissions(this, "图片选择需要以下权限:\n\n1.访问设备上的照片\n\n2.拍照", 1, perms);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (-1 == resultCode && requestCode == 101) {
+            ArrayList<Photo> resultPhotos = data.getParcelableArrayListExtra("keyOfEasyPhotosResult");
+            if (resultPhotos != null && resultPhotos.size() > 0) {
+                imageUrl = resultPhotos.get(0).path;
+                Luban.with(this).load(new File(imageUrl)).ignoreBy(1024).setCompressListener(new OnCompressListener() {
+                    @Override
+                    public void onStart() {
+                    }
+
+                    @Override
+                    public void onSuccess(File file) {
+                        LoadingDialogHelper.show(JzxxActivity.this);
+                        OkHttpHelper.getInstance(JzxxActivity.this).uploadFile("http://203.0.113.10:8082/system/image/upload/create", file, imageUrl, new ReqCallBack<String>() {
+                            @Override
+                            public void onRequSuccess(String result) {
+                                Message message = handler.obtainMessage();
+                                message.what = 4;
+                                message.obj = result;
+                                handler.sendMessage(message);
+                            }
+
+                            @Override
+                            public void onReqFailed(String errorMsg) {
+                                handler.sendEmptyMessage(0);
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                    }
+                }).launch();
+            }
         }
     }
 
@@ -352,6 +454,13 @@ public class JzxxActivity extends Activity implements OnWheelChangedListener {
                         etZhuyuanhao.setText(TextViewInput.string(vo.getHospitalNumber()));
                         tvRyrq.setText(TextViewInput.string(vo.getAdmissionDate()));
                         tvCyrq.setText(TextViewInput.string(vo.getDischargeDate()));
+                        imageUuid.clear();
+                        imageLocal.clear();
+                        for (JzxxVO.DischargedImageBean image : vo.getDischargedImage() == null ? new ArrayList<JzxxVO.DischargedImageBean>() : vo.getDischargedImage()) {
+                            imageUuid.add(image.getUuid());
+                            imageLocal.add(image.getDoMain() + image.getImgUrl());
+                        }
+                        initImage();
                     } else {
                         showMsg(getStr.getString("msg"));
                         if (getStr.getInteger("code").equals(Constants.code)) {
@@ -385,6 +494,27 @@ public class JzxxActivity extends Activity implements OnWheelChangedListener {
                             pBeanArrayList.add(province);
                             JSONArray cityList = voList.getJSONObject(i).getJSONArray("cityList");
                             cMap.put(province.getAreaCode(), cityList == null ? new ArrayList<>() : new ArrayList<>(cityList.toJavaList(CBean.class)));
+                        }
+                    }
+                    break;
+                case 4: //图片上传
+                    JSONObject upload = JSON.parseObject(msg.obj.toString());
+                    if (upload.getBoolean("status")) {
+                        JSONObject image = upload.getJSONObject("data");
+                        if (imageUuid.size() > current) {
+                            imageUuid.set(current, image.getString("uuid"));
+                            imageLocal.set(current, image.getString("doMain") + image.getString("imgUrl"));
+                        } else {
+                            imageUuid.add(image.getString("uuid"));
+                            imageLocal.add(image.getString("doMain") + image.getString("imgUrl"));
+                        }
+                        initImage();
+                    } else {
+                        showMsg(upload.getString("msg"));
+                        if (upload.getInteger("code").equals(Constants.code)) {
+                            Intent intent = new Intent(JzxxActivity.this, LoginActivity.class);
+                            startActivity(intent);
+                            ActivityManager.getInstance().finishAllActivity();
                         }
                     }
                     break;

@@ -19,6 +19,7 @@ public class JzxxActivity_ViewBinding implements Unbinder {
   private View tvRyrqView;
   private View tvCyrqView;
   private View btnSubmitView;
+  private View[] imageViews = new View[6];
 
   public JzxxActivity_ViewBinding(JzxxActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -86,6 +87,30 @@ public class JzxxActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
+    int[] images = {R.id.iv_image1, R.id.iv_image2, R.id.iv_image3, R.id.bt_del1, R.id.bt_del2, R.id.bt_del3};
+    for (int i = 0; i < images.length; i++) {
+      final boolean delete = i >= 3;
+      view = Utils.findRequiredView(source, images[i], delete ? "method 'onDeleteClicked'" : "method 'onImageClicked'");
+      imageViews[i] = view;
+      view.setOnClickListener(new DebouncingOnClickListener() {
+        @Override
+        public void doClick(View p0) {
+          if (delete) {
+            target.onDeleteClicked(p0);
+          } else {
+            target.onImageClicked(p0);
+          }
+        }
+      });
+    }
+    target.ivImages = Utils.listFilteringNull(
+        Utils.findRequiredViewAsType(source, R.id.iv_image1, "field 'ivImages'", ImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.iv_image2, "field 'ivImages'", ImageView.class),
+        Utils.findRequiredViewAsType(source, R.id.iv_image3, "field 'ivImages'", ImageView.class));
+    target.btDels = Utils.listFilteringNull(
+        Utils.findRequiredViewAsType(source, R.id.bt_del1, "field 'btDels'", Button.class),
+        Utils.findRequiredViewAsType(source, R.id.bt_del2, "field 'btDels'", Button.class),
+        Utils.findRequiredViewAsType(source, R.id.bt_del3, "field 'btDels'", Button.class));
   }
 
   @Override
@@ -104,6 +129,8 @@ public class JzxxActivity_ViewBinding implements Unbinder {
     target.tvRyrq = null;
     target.tvCyrq = null;
     target.btnSubmit = null;
+    target.ivImages = null;
+    target.btDels = null;
 
     ibCloseView.setOnClickListener(null);
     ibCloseView = null;
@@ -117,5 +144,9 @@ public class JzxxActivity_ViewBinding implements Unbinder {
     tvCyrqView = null;
     btnSubmitView.setOnClickListener(null);
     btnSubmitView = null;
+    for (int i = 0; i < imageViews.length; i++) {
+      imageViews[i].setOnClickListener(null);
+      imageViews[i] = null;
+    }
   }
 }

@@ -2,6 +2,8 @@ package com.lantemex.eras.ynwsq.hub;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.net.Uri;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.NumberPicker;
 
@@ -19,7 +21,9 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FormsTest extends CaseTest {
 
     @Test
-    public void formsSaveShowAgainAndMarkTheHub() {
+    public void formsSaveShowAgainAndMarkTheHub() throws Exception {
         MainActivity main = signInDoctor();
         click(main.findViewById(R.id.tv_index));
         ActivityController<BrxxActivity> hub = started(main, BrxxActivity.class);
@@ -56,7 +60,13 @@ public class FormsTest extends CaseTest {
         type(visit, R.id.et_zhuyuanhao, "ZY001");
         today(visit, R.id.tv_ryrq);
         today(visit, R.id.tv_cyrq);
-        save(hub, visit, R.id.iv_ynwsq_jzxx);
+        pickPhoto(visit, R.id.iv_image1);
+        waitUntil("the first discharge photo", () -> visit.findViewById(R.id.bt_del1).getVisibility() == View.VISIBLE);
+        pickPhoto(visit, R.id.iv_image2);
+        waitUntil("the second discharge photo", () -> visit.findViewById(R.id.bt_del2).getVisibility() == View.VISIBLE);
+        String visitId = save(hub, visit, R.id.iv_ynwsq_jzxx);
+        List<String> photos = Arrays.asList(record("/ch/medical/v1", visitId).getString("dischargedImageId").replaceAll("[\\[\\] ]", "").split(","));
+        assertEquals(2, photos.size());
 
         SsxxActivity surgery = open(hub, R.id.ll_ynwsq_ssxx, SsxxActivity.class);
         type(surgery, R.id.et_sqzd, "肝占位");
@@ -97,6 +107,12 @@ public class FormsTest extends CaseTest {
         waitUntil("visit", () -> "ZY001".equals(text(visit2, R.id.et_zhuyuanhao)));
         assertEquals(text(patient2, R.id.tv_city), text(visit2, R.id.tv_jzqy));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), text(visit2, R.id.tv_cyrq));
+        assertEquals(View.INVISIBLE, visit2.findViewById(R.id.iv_image3).getVisibility());
+        for (int i = 0; i < 2; i++) {
+            click(visit2, i == 0 ? R.id.iv_image1 : R.id.iv_image2);
+            assertEquals(backend.store.find("images", "uuid", photos.get(i)).getString("imgUrl"),
+                    Uri.parse(shadowOf(visit2).getNextStartedActivity().getStringExtra("imageUrl")).getPath());
+        }
         SsxxActivity surgery2 = open(hub, R.id.ll_ynwsq_ssxx, SsxxActivity.class);
         waitUntil("surgery", () -> "肝部分切除术".equals(text(surgery2, R.id.et_ssmc)));
         SqxjActivity mission2 = open(hub, R.id.ll_ynwsq_sqxj, SqxjActivity.class);
