@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -35,6 +36,8 @@ public class ConsentTest extends ChTest {
         click(zqtys, R.id.btn_submit);
         assertEquals("请先选择图片", ShadowToast.getTextOfLatestToast());
 
+        ImageView consent = zqtys.findViewById(R.id.iv_zqtys);
+        assertTrue("the consent image to tap shows", consent.isShown() && consent.getHeight() > 0 && consent.getDrawable() != null);
         pickPhoto(zqtys, R.id.iv_zqtys);
         waitUntil("the photo uploaded", () -> {
             zqtys.findViewById(R.id.btn_submit).performClick();
