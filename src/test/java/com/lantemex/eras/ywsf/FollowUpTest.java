@@ -94,6 +94,25 @@ public class FollowUpTest extends CaseTest {
     }
 
     @Test
+    public void threeDaysPainDetailsOnlyWithPain() throws Exception {
+        newCase(0);
+        Cyh3tsfxxActivity form = open(Cyh3tsfxxActivity.class, R.id.ll_ywsf_cyst, 117, null);
+        tick(form, R.id.cb_ytt_fou);
+        // the clinic follow-up of the pain lies in the pain details: hidden without pain, shown with it
+        assertFalse(form.findViewById(R.id.cb_mzsf_shi).isShown());
+        tick(form, R.id.cb_ytt_shi);
+        assertTrue(form.findViewById(R.id.cb_mzsf_shi).isShown());
+        tick(form, R.id.cb_mzsf_shi);
+        String uuid = save(form, 117, "followUpThreeDays", R.id.iv_ywsf_cyst, PART);
+        assertEquals(2, record("/ch/follow/up/three/days/new/v1", uuid).getIntValue("outpatientFollowUp"));
+
+        Cyh3tsfxxActivity again = open(Cyh3tsfxxActivity.class, R.id.ll_ywsf_cyst, 117, uuid);
+        waitUntil("saved record", () -> checked(again, R.id.cb_ytt_shi));
+        assertTrue(checked(again, R.id.cb_mzsf_shi));
+        assertTrue(again.findViewById(R.id.cb_mzsf_shi).isShown());
+    }
+
+    @Test
     public void oneMonth() throws Exception {
         followUp(Cyh1gysfxx2Activity.class, R.id.ll_ywsf_cyhygy, 118, "followUpOneMonth", R.id.iv_ywsf_cyhygy, form -> { },
                 R.id.cb_skyh_shi, R.id.cb_tzbh_wbh, R.id.cb_rchdxj2, R.id.cb_sfzry_fou);
