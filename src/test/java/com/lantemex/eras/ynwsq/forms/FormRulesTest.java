@@ -7,6 +7,7 @@ import com.lantemex.eras.R;
 import com.lantemex.eras.index.activity.LoginActivity;
 import com.lantemex.eras.ynwsq.activity.CydtActivity;
 import com.lantemex.eras.ynwsq.activity.FkffxpgActivity;
+import com.lantemex.eras.ynwsq.activity.Shd1tActivity;
 import com.lantemex.eras.ynwsq.activity.Shd4tActivity;
 import com.lantemex.eras.ynwsq.activity.SqfxpgActivity;
 import com.lantemex.eras.ynwsq.activity.SzglActivity;
@@ -102,5 +103,19 @@ public class FormRulesTest extends FormTest {
         String partialId = save(partial, R.id.btn_submit, 113).getStringExtra("uuid");
         Shd4tActivity reopened = startAsTheHubWould(Shd4tActivity.class, partialId);
         waitUntil("the saved record", () -> ((CheckBox) reopened.findViewById(R.id.cb_zkbfz)).isChecked());
+    }
+
+    @Test
+    public void dayOneAnswersHideTheRowsTheyRuleOut() {
+        Shd1tActivity form = open(Shd1tActivity.class, null);
+        tick(form, R.id.cb_ytt_fou, R.id.cb_xqgycs_fou);
+        assertFalse(form.findViewById(R.id.cb_dmszt).isShown());
+        assertFalse(form.findViewById(R.id.cb_fywfzzt).isShown());
+        assertFalse(form.findViewById(R.id.cb_xqgycs1).isShown());
+
+        tick(form, R.id.cb_ytt_shi, R.id.cb_xqgycs_shi);
+        assertTrue(form.findViewById(R.id.cb_dmszt).isShown());
+        assertTrue(form.findViewById(R.id.cb_fywfzzt).isShown());
+        assertTrue(form.findViewById(R.id.cb_xqgycs1).isShown());
     }
 }
