@@ -114,8 +114,12 @@ public class FollowUpTest extends CaseTest {
 
     @Test
     public void oneMonth() throws Exception {
-        followUp(Cyh1gysfxx2Activity.class, R.id.ll_ywsf_cyhygy, 118, "followUpOneMonth", R.id.iv_ywsf_cyhygy, form -> { },
-                R.id.cb_skyh_shi, R.id.cb_tzbh_wbh, R.id.cb_rchdxj2, R.id.cb_sfzry_fou);
+        Cyh1gysfxx2Activity again = followUp(Cyh1gysfxx2Activity.class, R.id.ll_ywsf_cyhygy, 118, "followUpOneMonth", R.id.iv_ywsf_cyhygy,
+                form -> {
+                    assertTrue(form.findViewById(R.id.et_qtzz).isShown());
+                    type(form, R.id.et_qtzz, "头晕");
+                }, R.id.cb_skyh_shi, R.id.cb_tzbh_wbh, R.id.cb_rchdxj2, R.id.cb_mzfc_shi, R.id.cb_ywyc_shi, R.id.cb_mzfczz_qt, R.id.cb_sfzry_fou);
+        assertEquals("头晕", text(again, R.id.et_qtzz));
     }
 
     @Test

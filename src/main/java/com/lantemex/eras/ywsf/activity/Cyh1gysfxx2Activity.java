@@ -422,6 +422,7 @@ public class Cyh1gysfxx2Activity extends Activity {
                 cbMzfczzQt.setChecked(false);
             }
         });//门诊复查有无异常
+        cbMzfczzQt.setOnCheckedChangeListener((compoundButton, checked) -> llQt.setVisibility(checked ? View.VISIBLE : View.GONE));//其他异常症状
         initCommonRadioButton(cbSfzryShi, cbSfzryFou);//本月是否再住院
 
         initData();
