@@ -199,6 +199,10 @@ public class BlsjActivity extends Activity {
      */
     private int myzl = 1;
     LoadingDailog loadingDailog;
+    /**
+     * 最近一次为空判断是否未通过
+     */
+    private boolean listDataEmpty = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1045,6 +1049,9 @@ public class BlsjActivity extends Activity {
     private List<BlsjDTO.AdverseEventsBean.DetailBean> getListData(Boolean flag) {
         if (flag) {
             getListDataEmpty(flag);
+            if (listDataEmpty) {
+                return null;
+            }
         }
         List<BlsjDTO.AdverseEventsBean.DetailBean> list = new ArrayList<>();
         for (int i = 0; i < llAddview.getChildCount(); i++) {
@@ -1153,6 +1160,7 @@ public class BlsjActivity extends Activity {
      * 为空判断
      */
     private void getListDataEmpty(Boolean flag) {
+        listDataEmpty = true;
         for (int i = 0; i < llAddview.getChildCount(); i++) {
             View itemView = llAddview.getChildAt(i);
             String temp = "";
@@ -1280,6 +1288,7 @@ public class BlsjActivity extends Activity {
                 }
             }
         }
+        listDataEmpty = false;
     }
 
     /**
@@ -1716,7 +1725,14 @@ public class BlsjActivity extends Activity {
             BlsjDTO.AdverseEventsBean adverseEventsBean = new BlsjDTO.AdverseEventsBean();
             blsjDTO.setAdverseEvents(adverseEventsBean);
             adverseEventsBean.setWhether("2");
-            adverseEventsBean.setDetail(getListData(flag));
+            List<BlsjDTO.AdverseEventsBean.DetailBean> detailList = getListData(flag);
+            if (detailList == null) {
+                if (loadingDailog != null) {
+                    loadingDailog.dismiss();
+                }
+                return;
+            }
+            adverseEventsBean.setDetail(detailList);
         } else if (checked2) {
             BlsjDTO.AdverseEventsBean adverseEventsBean = new BlsjDTO.AdverseEventsBean();
             blsjDTO.setAdverseEvents(adverseEventsBean);
