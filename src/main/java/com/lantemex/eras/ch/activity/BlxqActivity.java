@@ -161,8 +161,17 @@ public class BlxqActivity extends Activity {
                     break;
 
                 case 1:
-                    JSONObject jsonObject1 = JSON.parseObject(msg.obj.toString());
-                    if (jsonObject1.getBoolean("status")) {
+                    JSONObject jsonObject1;
+                    try {
+                        jsonObject1 = JSON.parseObject(msg.obj.toString());
+                    } catch (Exception e) {
+                        jsonObject1 = null;
+                    }
+                    if (jsonObject1 == null) {
+                        showMsg("对不起，网络请求出错了");
+                        break;
+                    }
+                    if (Boolean.TRUE.equals(jsonObject1.getBoolean("status"))) {
                         BlxqVO blxqVO = JSON.parseObject(jsonObject1.getJSONObject("data").toJSONString(), BlxqVO.class);
                         List<BlxqVO.ConsentImageBean> consentImage = blxqVO.getConsentImage();
                         if (consentImage != null && consentImage.size() > 0) {
@@ -229,7 +238,7 @@ public class BlxqActivity extends Activity {
 
                     } else {
                         showMsg(jsonObject1.getString("msg"));
-                        if (jsonObject1.getInteger("code").equals(8000)) {
+                        if (Integer.valueOf(8000).equals(jsonObject1.getInteger("code"))) {
                             Intent intent = new Intent(BlxqActivity.this, LoginActivity.class);
                             startActivity(intent);
                             ActivityManager.getInstance().finishAllActivity();
