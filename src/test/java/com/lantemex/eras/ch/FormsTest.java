@@ -24,6 +24,7 @@ import kankan.wheel.widget.WheelView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -181,8 +182,16 @@ public class FormsTest extends ChTest {
         type(again, R.id.et_benrenshoujihao, "13912345678");
         type(again, R.id.et_lianxirenshoujihao, "13912345679");
         click(again, R.id.btn_submit);
+        assertEquals("就诊区域省不能为空", ShadowToast.getTextOfLatestToast());
+        waitUntil("the treatment-area wheel", () -> {
+            again.findViewById(R.id.tv_jzqy).performClick();
+            return latestDialog() != null && latestDialog().isShowing() && latestDialog().findViewById(R.id.id_province) != null;
+        });
+        click(latestDialog().findViewById(R.id.btn_sure));
+        click(again, R.id.btn_submit);
         assertEquals(uuid, savedUuid(again, 100));
         assertFalse(record("/ch/info/v1", uuid).getBooleanValue("temporary"));
+        assertNotNull(record("/ch/info/v1", uuid).getString("treatmentCity"));
     }
 
     @Test

@@ -1269,13 +1269,13 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
         }
 
         //居住城市
-        if (pBean2 != null) {
+        if (pBean2 != null && StringUtils.isNotBlank(pBean2.getAreaName())) {
             jbxxDTO.setLiveProvince(pBean2.getAreaName());
         } else {
             showMsg("居住区域省不能为空");
             return;
         }
-        if (cBean2 != null) {
+        if (cBean2 != null && StringUtils.isNotBlank(cBean2.getAreaName())) {
             jbxxDTO.setLiveCity(cBean2.getAreaName());
         } else {
             showMsg("居住区域市不能为空");
@@ -1334,13 +1334,13 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
             return;
         }
         //就诊区域
-        if (pBean != null) {
+        if (pBean != null && StringUtils.isNotBlank(pBean.getAreaName())) {
             jbxxDTO.setTreatmentProvince(pBean.getAreaName());
         } else {
             showMsg("就诊区域省不能为空");
             return;
         }
-        if (cBean != null) {
+        if (cBean != null && StringUtils.isNotBlank(cBean.getAreaName())) {
             jbxxDTO.setTreatmentCity(cBean.getAreaName());
         } else {
             showMsg("就诊区域市不能为空");
@@ -1666,9 +1666,9 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
                 ArrayList<CBean> cBeanArrayList = cMap.get(pBean.getAreaCode());
                 //获取市具体信息
                 int point1 = mCity.getCurrentItem();
-                cBean = cBeanArrayList.get(point1);
+                cBean = cBeanArrayList == null || cBeanArrayList.isEmpty() ? new CBean() : cBeanArrayList.get(point1);
                 //显示省市
-                tvJzqy.setText(pBean.getAreaName() + cBean.getAreaName());
+                tvJzqy.setText(pBean.getAreaName() + StringUtils.defaultString(cBean.getAreaName()));
                 buttomDialogView.dismiss();
             }
         });
@@ -1924,9 +1924,9 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
                 ArrayList<CBean> cBeanArrayList2 = cMap2.get(pBean2.getAreaCode());
                 //获取市具体信息
                 int point1 = mCity2.getCurrentItem();
-                cBean2 = cBeanArrayList2.get(point1);
+                cBean2 = cBeanArrayList2 == null || cBeanArrayList2.isEmpty() ? new CBean() : cBeanArrayList2.get(point1);
                 //显示省市
-                tvCity.setText(pBean2.getAreaName() + cBean2.getAreaName());
+                tvCity.setText(pBean2.getAreaName() + StringUtils.defaultString(cBean2.getAreaName()));
                 buttomDialogView.dismiss();
             }
         });
