@@ -242,6 +242,7 @@ public class JwsActivity extends Activity {
     private int sex; //2是男，3是女
     private int myzl = 1;   //免疫2是选中显示，1是不显示
     private int bxzl = 1;   //靶向2是选中显示，1是不显示
+    private boolean detailBlank = false;   //最近一次药物明细为空判断是否未通过
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -2068,7 +2069,11 @@ public class JwsActivity extends Activity {
             boolean myzlNoChecked = cbMyzlNo.isChecked();
             if (myzlYesChecked) {
                 immunityTherapyBean.setWhether("2");
-                immunityTherapyBean.setDetail(getMyzlData(isSubmit));
+                ArrayList<JwsDTO.ImmunityTherapyBean.DetailBean> myzlDetail = getMyzlData(isSubmit);
+                if (myzlDetail == null) {
+                    return;
+                }
+                immunityTherapyBean.setDetail(myzlDetail);
             } else if (myzlNoChecked) {
                 immunityTherapyBean.setWhether("3");
                 immunityTherapyBean.setDetail(new ArrayList<JwsDTO.ImmunityTherapyBean.DetailBean>());
@@ -2100,7 +2105,11 @@ public class JwsActivity extends Activity {
             boolean bxzlNoChecked = cbBxzlNo.isChecked();
             if (bxzlYesChecked) {
                 targetedTherapyBean.setWhether("2");
-                targetedTherapyBean.setDetail(getBxzlData(isSubmit));
+                ArrayList<JwsDTO.TargetedTherapyBean.DetailBeanX> bxzlDetail = getBxzlData(isSubmit);
+                if (bxzlDetail == null) {
+                    return;
+                }
+                targetedTherapyBean.setDetail(bxzlDetail);
             } else if (bxzlNoChecked) {
                 targetedTherapyBean.setWhether("3");
                 targetedTherapyBean.setDetail(new ArrayList<JwsDTO.TargetedTherapyBean.DetailBeanX>());
@@ -2350,6 +2359,9 @@ public class JwsActivity extends Activity {
         ArrayList<JwsDTO.ImmunityTherapyBean.DetailBean> list = new ArrayList<>();
         if (isSubmit) {
             getMyzlDataEmpty(isSubmit);
+            if (detailBlank) {
+                return null;
+            }
         }
         for (int i = 0; i < llAddMyzl.getChildCount(); i++) {
             View view = llAddMyzl.getChildAt(i);
@@ -2388,6 +2400,7 @@ public class JwsActivity extends Activity {
     }
 
     private void getMyzlDataEmpty(Boolean isSubmit) {
+        detailBlank = true;
         for (int i = 0; i < llAddMyzl.getChildCount(); i++) {
             View view = llAddMyzl.getChildAt(i);
             EditText iyDrugName = view.findViewById(R.id.et_ypmc_my);
@@ -2454,6 +2467,7 @@ public class JwsActivity extends Activity {
                 }
             }
         }
+        detailBlank = false;
     }
 
     private void addViewsMyzl(final JwsVO.ImmunityTherapyBean.DetailBean detailBean) {
@@ -2586,6 +2600,9 @@ public class JwsActivity extends Activity {
         ArrayList<JwsDTO.TargetedTherapyBean.DetailBeanX> list = new ArrayList<>();
         if (isSubmit) {
             getBxzlDataEmpty(isSubmit);
+            if (detailBlank) {
+                return null;
+            }
         }
         for (int i = 0; i < llAddBxzl.getChildCount(); i++) {
             JwsDTO.TargetedTherapyBean.DetailBeanX detailBeanX = new JwsDTO.TargetedTherapyBean.DetailBeanX();
@@ -2624,6 +2641,7 @@ public class JwsActivity extends Activity {
     }
 
     private void getBxzlDataEmpty(Boolean isSubmit) {
+        detailBlank = true;
         for (int i = 0; i < llAddBxzl.getChildCount(); i++) {
             View view = llAddBxzl.getChildAt(i);
             EditText editText = view.findViewById(R.id.et_ypmc_bx);
@@ -2683,6 +2701,7 @@ public class JwsActivity extends Activity {
                 }
             }
         }
+        detailBlank = false;
     }
 
     private void addViewsBxzl(final JwsVO.TargetedTherapyBean.DetailBeanX detailBeanX) {
