@@ -662,6 +662,11 @@ public class ShbljgActivity extends Activity {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        handler.sendEmptyMessage(0);
+                        return;
+                    }
                     String resultStr = response.body().string();
                     Message msg = handler.obtainMessage();
                     msg.what = 1;
@@ -686,7 +691,7 @@ public class ShbljgActivity extends Activity {
                     break;
                 case 1:
                     JSONObject returnJson1 = JSON.parseObject(msg.obj.toString());
-                    if (returnJson1.getBoolean("status")) {
+                    if (Boolean.TRUE.equals(returnJson1.getBoolean("status"))) {
                         JSONObject dataJson = returnJson1.getJSONObject("data");
                         ShbljgVO estVO = JSON.parseObject(dataJson.toJSONString(), ShbljgVO.class);
                         String pathologyResult = estVO.getPathologyResult();
