@@ -158,6 +158,7 @@ public class ShfzzlActivity extends Activity {
     LoadingDailog loadingDailog;
     private int myzl = 1;
     private int bxzl = 1;
+    private boolean detailBlank = false;
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -1382,6 +1383,9 @@ public class ShfzzlActivity extends Activity {
             shfzzlNewDTO.setTargetedTherapy(bxzlBean);
             ArrayList<ShfzzlNewDTO.TargetedTherapyBean.DetailBeanX> bxzlBeanDetailBeans =
                     getBxzlData(fl);
+            if (fl && detailBlank) {
+                return;
+            }
             bxzlBean.setDetail(bxzlBeanDetailBeans);
         } else {
             ShfzzlNewDTO.TargetedTherapyBean bxzlBean = new ShfzzlNewDTO.TargetedTherapyBean();
@@ -1483,6 +1487,9 @@ public class ShfzzlActivity extends Activity {
             ShfzzlNewDTO.ImmunityTherapyBean immunityTherapyBean = new ShfzzlNewDTO.ImmunityTherapyBean();
             shfzzlNewDTO.setImmunityTherapy(immunityTherapyBean);
             ArrayList<ShfzzlNewDTO.ImmunityTherapyBean.DetailBean> detail = getMyzlData(fl);
+            if (fl && detailBlank) {
+                return;
+            }
             immunityTherapyBean.setDetail(detail);
         } else {
             ShfzzlNewDTO.ImmunityTherapyBean immunityTherapyBean = new ShfzzlNewDTO.ImmunityTherapyBean();
@@ -1524,6 +1531,11 @@ public class ShfzzlActivity extends Activity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String string = response.body().string();
                 Message msg = handler.obtainMessage();
                 msg.what = 2;
@@ -1774,7 +1786,7 @@ public class ShfzzlActivity extends Activity {
     }
 
     private void getBxzlDataEmpty(Boolean fl) {
-
+        detailBlank = true;
         for (int i = 0; i < llAddBxzl.getChildCount(); i++) {
             View child = llAddBxzl.getChildAt(i);
             //药品名称
@@ -1818,6 +1830,7 @@ public class ShfzzlActivity extends Activity {
                 return;
             }
         }
+        detailBlank = false;
     }
 
     private ArrayList<ShfzzlNewDTO.ImmunityTherapyBean.DetailBean> getMyzlData(Boolean fl) {
@@ -1853,6 +1866,7 @@ public class ShfzzlActivity extends Activity {
     }
 
     private void getMyzlDataEmpty(Boolean fl) {
+        detailBlank = true;
         for (int i = 0; i < llAddMyzl.getChildCount(); i++) {
             View child = llAddMyzl.getChildAt(i);
             //药品名称
@@ -1896,6 +1910,7 @@ public class ShfzzlActivity extends Activity {
                 return;
             }
         }
+        detailBlank = false;
     }
 
     @Override
