@@ -1586,8 +1586,12 @@ public class SqpgActivity extends Activity {
                     showMsg("对不起，网络请求出错了");
                     break;
                 case 1:
-                    JSONObject jsonObject = JSONObject.parseObject(msg.obj.toString());
-                    boolean state = jsonObject.getBoolean("status");
+                    JSONObject jsonObject = parseBody(msg.obj);
+                    if (jsonObject == null) {
+                        showMsg("对不起，网络请求出错了");
+                        break;
+                    }
+                    boolean state = Boolean.TRUE.equals(jsonObject.getBoolean("status"));
                     if (state) {
                         JSONObject rep = jsonObject.getJSONObject("data");
                         String uuidData = rep.toJSONString();
@@ -1909,7 +1913,7 @@ public class SqpgActivity extends Activity {
                             cbYhszNo.setChecked(false);
                         }
                     } else {
-                        if (jsonObject.getInteger("code").equals(Constants.code)) {
+                        if (Constants.code.equals(jsonObject.getInteger("code"))) {
                             Intent intent = new Intent(SqpgActivity.this, LoginActivity.class);
                             startActivity(intent);
                             ActivityManager.getInstance().finishAllActivity();
@@ -1918,14 +1922,18 @@ public class SqpgActivity extends Activity {
                     }
                     break;
                 case 2:
-                    JSONObject bcjs = JSONObject.parseObject(msg.obj.toString());
-                    if (bcjs.getBoolean("status")) {
+                    JSONObject bcjs = parseBody(msg.obj);
+                    if (bcjs == null) {
+                        showMsg("对不起，网络请求出错了");
+                        break;
+                    }
+                    if (Boolean.TRUE.equals(bcjs.getBoolean("status"))) {
                         Intent intent = new Intent();
                         intent.putExtra("uuid", bcjs.getJSONObject("data").getString("uuid"));
                         SqpgActivity.this.setResult(103, intent);
                         SqpgActivity.this.finish();
                     }else {
-                        if (bcjs.getInteger("code").equals(Constants.code)) {
+                        if (Constants.code.equals(bcjs.getInteger("code"))) {
                             Intent intent = new Intent(SqpgActivity.this, LoginActivity.class);
                             startActivity(intent);
                             ActivityManager.getInstance().finishAllActivity();
@@ -1982,6 +1990,14 @@ public class SqpgActivity extends Activity {
 
     private void showMsg(String msg) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
+    }
+
+    private JSONObject parseBody(Object obj) {
+        try {
+            return JSONObject.parseObject(String.valueOf(obj));
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public void emptyTextView(Boolean emptyFlag, String content, String text) {//emptyFlag:是否需要非空校验  content:要校验的内容  text：提示文案
