@@ -1336,7 +1336,16 @@ public class SsqkActivity extends Activity {
                     showMsg("对不起，网络请求出错了");
                     break;
                 case 1://查询信息
-                    JSONObject jsonObject = JSON.parseObject(msg.obj.toString());
+                    JSONObject jsonObject = null;
+                    try {
+                        jsonObject = JSON.parseObject(msg.obj.toString());
+                    } catch (RuntimeException e) {
+                        jsonObject = null;
+                    }
+                    if (jsonObject == null) {
+                        showMsg("对不起，网络请求出错了");
+                        break;
+                    }
                     boolean status = jsonObject.getBoolean("status");
                     if (status) {//验证成功
                         JSONObject data = jsonObject.getJSONObject("data");
