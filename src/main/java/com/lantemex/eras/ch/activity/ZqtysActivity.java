@@ -84,8 +84,17 @@ public class ZqtysActivity extends Activity {
                     showMsg("对不起，网络请求出错了");
                     break;
                 case 1:
-                    JSONObject rows = JSON.parseObject(msg.obj.toString());
-                    if (rows.getBoolean("status")) {
+                    JSONObject rows;
+                    try {
+                        rows = JSON.parseObject(msg.obj.toString());
+                    } catch (RuntimeException e) {
+                        rows = null;
+                    }
+                    if (rows == null) {
+                        showMsg("对不起，网络请求出错了");
+                        break;
+                    }
+                    if (Boolean.TRUE.equals(rows.getBoolean("status"))) {
                         JSONObject data = rows.getJSONObject("data");
                         String doMain = data.getString("doMain");
                         String imgUrl = data.getString("imgUrl");
@@ -97,7 +106,7 @@ public class ZqtysActivity extends Activity {
                                 into(ivZqtys);
                     } else {
                         showMsg(rows.getString("msg"));
-                        if (rows.getInteger("code").equals(Constants.code)){
+                        if (Constants.code.equals(rows.getInteger("code"))){
                             Intent intent = new Intent(ZqtysActivity.this, LoginActivity.class);
                             startActivity(intent);
                             ActivityManager.getInstance().finishAllActivity();
