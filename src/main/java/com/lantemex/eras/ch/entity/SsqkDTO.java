@@ -59,7 +59,7 @@ public class SsqkDTO implements Serializable{
      * Surgery details. Dates, counts and diameters are all Strings, so no format or range is
      * enforced here. whether heads the section in the same way as the SqpgVO beans.
      */
-    public static class SurgicalTreatmentBean {
+    public static class SurgicalTreatmentBean implements Serializable {
         private String  whether;
         /**
          * The date is a free String with no parsing or format check in this class.
@@ -272,7 +272,7 @@ public class SsqkDTO implements Serializable{
          * One int flag for each metastasis site. A flag that is never set reads 0, so an absent
          * answer cannot be told apart from an explicit 0.
          */
-        public static class DistantTransferPositionBean {
+        public static class DistantTransferPositionBean implements Serializable {
             private int lm;
             private int bm;
             private int brm;
