@@ -191,6 +191,9 @@ public class UpFragment extends Fragment implements View.OnClickListener {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
+            if (getActivity() == null) {
+                return;
+            }
             switch (msg.what){
                 case 0:
                     showMsg("对不起，网络请求出错了");
