@@ -5,9 +5,8 @@ import java.util.List;
 
 /**
  * Carries one patient record: contact numbers, discharge date, hospital number, surgery name,
- * consent images and a per-section map of the record's sub-forms. It implements Serializable, but
- * the nested beans do not, so Java serialization of an instance with a non-null chMap or
- * consentImage fails with NotSerializableException.
+ * consent images and a per-section map of the record's sub-forms. It implements Serializable, and
+ * so do the nested beans.
  */
 public class BrxxVO implements Serializable {
 
@@ -139,7 +138,7 @@ public class BrxxVO implements Serializable {
      * another. Renaming any field or accessor here changes the bean property name that a
      * property-based mapper would read or write.
      */
-    public static class ChMapBean {
+    public static class ChMapBean implements Serializable {
 
         /**
          * Field order differs from accessor order; only the property names matter to bean-style
@@ -351,7 +350,7 @@ public class BrxxVO implements Serializable {
          * Same shape as every section bean: an int required flag that defaults to 0 and a String
          * uuid that defaults to null.
          */
-        public static class FollowUpThreeMonthsBean {
+        public static class FollowUpThreeMonthsBean implements Serializable {
 
             /**
              * A primitive int, so an absent value reads as 0, the same as an explicit 0.
@@ -382,7 +381,7 @@ public class BrxxVO implements Serializable {
         /**
          * Section bean with the same required/uuid pair as the others; nothing checks its values.
          */
-        public static class PatientInfoBean {
+        public static class PatientInfoBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -407,7 +406,7 @@ public class BrxxVO implements Serializable {
         /**
          * Section bean with the same required/uuid pair; no validation of the uuid format.
          */
-        public static class SurgeryInfoBean {
+        public static class SurgeryInfoBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -429,7 +428,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class MedicalInfoBean {
+        public static class MedicalInfoBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -451,7 +450,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class PreAdaptiveTrainBean {
+        public static class PreAdaptiveTrainBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -473,7 +472,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class FollowUpThreeDaysBean {
+        public static class FollowUpThreeDaysBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -495,7 +494,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class QualityControlBean {
+        public static class QualityControlBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -517,7 +516,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class PreOrganAssessBean {
+        public static class PreOrganAssessBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -539,7 +538,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class PreRiskAssessBean {
+        public static class PreRiskAssessBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -561,7 +560,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class FollowUpOneMonthBean {
+        public static class FollowUpOneMonthBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -583,7 +582,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class PrePrepareBean {
+        public static class PrePrepareBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -608,7 +607,7 @@ public class BrxxVO implements Serializable {
         /**
          * One bean covers the four-to-seven-day span as a single section, not one bean per day.
          */
-        public static class PostFourToSevenDayBean {
+        public static class PostFourToSevenDayBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -630,7 +629,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class PostFirstDayBean {
+        public static class PostFirstDayBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -652,7 +651,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class FollowUpSixMonthsBean {
+        public static class FollowUpSixMonthsBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -674,7 +673,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class FollowUpOneYearBean {
+        public static class FollowUpOneYearBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -696,7 +695,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class PostDischargeDayBean {
+        public static class PostDischargeDayBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -718,7 +717,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class PostSurgeryDayBean {
+        public static class PostSurgeryDayBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -740,7 +739,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class PostSecondDayBean {
+        public static class PostSecondDayBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -762,7 +761,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class PostThirdDayBean {
+        public static class PostThirdDayBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -789,7 +788,7 @@ public class BrxxVO implements Serializable {
          * Kept separate from PatientInfoBean even though the fields are identical, so the two
          * sections stay independent.
          */
-        public static class FollowUpPatientInfoBean {
+        public static class FollowUpPatientInfoBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -811,7 +810,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class IntManageBean {
+        public static class IntManageBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -833,7 +832,7 @@ public class BrxxVO implements Serializable {
             }
         }
 
-        public static class PreMissionBean {
+        public static class PreMissionBean implements Serializable {
 
             private int required;
             private String uuid;
@@ -860,7 +859,7 @@ public class BrxxVO implements Serializable {
      * Describes one consent image: a domain, the image name, full and thumbnail URLs, and a uuid.
      * All fields are Strings and default to null.
      */
-    public static class ConsentImageBean {
+    public static class ConsentImageBean implements Serializable {
 
         /**
          * The field is spelled doMain, so its bean property name is doMain, not domain.
