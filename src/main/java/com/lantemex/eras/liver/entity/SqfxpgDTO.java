@@ -404,7 +404,7 @@ public class SqfxpgDTO implements Serializable {
      * The nested beans hold only int flags, each 0 by default. They have no constructors beyond
      * the implicit one, so a fresh instance reads as all zeros.
      */
-    public static class VtePrecautionBean {
+    public static class VtePrecautionBean implements Serializable {
 
         private int bp;
         private int pp;
@@ -435,7 +435,7 @@ public class SqfxpgDTO implements Serializable {
         }
     }
 
-    public static class BasisPrecautionBean {
+    public static class BasisPrecautionBean implements Serializable {
 
         private int sd;
         private int vp;
@@ -484,7 +484,7 @@ public class SqfxpgDTO implements Serializable {
         }
     }
 
-    public static class PhysicalPrecautionBean {
+    public static class PhysicalPrecautionBean implements Serializable {
 
         /**
          * Fields are declared es, ipd, while the accessors below come in the order ipd, es. Order
@@ -511,7 +511,7 @@ public class SqfxpgDTO implements Serializable {
 
     }
 
-    public static class NutritionMeasuresBean {
+    public static class NutritionMeasuresBean implements Serializable {
 
         private int eat;
         private int vein;
@@ -542,7 +542,7 @@ public class SqfxpgDTO implements Serializable {
         }
     }
 
-    public static class InterventionContentBean {
+    public static class InterventionContentBean implements Serializable {
 
         private int expressEmotions;
         private int attentionPatients;
@@ -577,7 +577,7 @@ public class SqfxpgDTO implements Serializable {
      * Indometacin and indomethacin are two separate fields with separate accessors. Writing one
      * does not touch the other.
      */
-    public static class NsaidsBean {
+    public static class NsaidsBean implements Serializable {
 
         private int ibuprofen;
         private int diclofenac;
@@ -702,7 +702,7 @@ public class SqfxpgDTO implements Serializable {
         }
     }
 
-    public static class WeakOpioidsBean {
+    public static class WeakOpioidsBean implements Serializable {
 
         private int strongPain;
         private int paracetamol;
@@ -769,7 +769,7 @@ public class SqfxpgDTO implements Serializable {
         }
     }
 
-    public static class StrongOpioidsBean {
+    public static class StrongOpioidsBean implements Serializable {
 
         private int mexantine;
         private int oxycodone;
