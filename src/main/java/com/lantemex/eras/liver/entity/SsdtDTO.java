@@ -671,7 +671,7 @@ public class SsdtDTO implements Serializable {
     /**
      * Three int values with short names, used as they stand; each reads 0 until set.
      */
-    public static class VtePrecautionBean {
+    public static class VtePrecautionBean implements Serializable {
         private int bp;
         private int pp;
         private int dp;
@@ -705,7 +705,7 @@ public class SsdtDTO implements Serializable {
      * One int per antiemetic drug class, following the comments on the fields; several can be
      * non-zero at once, since nothing here makes them exclusive.
      */
-    public static class DrugMeasuresBean {
+    public static class DrugMeasuresBean implements Serializable {
         private int ht;
         private int antihistamines; // 抗组胺
         private int butyrylbenzenes;// 丁酰苯类
@@ -765,7 +765,7 @@ public class SsdtDTO implements Serializable {
     /**
      * Three independent int values; nothing here stops more than one route from being non-zero.
      */
-    public static class NutritionMeasureBean {
+    public static class NutritionMeasureBean implements Serializable {
         private int eat;
         private int vein;
         private int intestine;
@@ -798,7 +798,7 @@ public class SsdtDTO implements Serializable {
     /**
      * Independent int values, each 0 until set; only eal carries a comment on its meaning.
      */
-    public static class BasisPrecautionBean {
+    public static class BasisPrecautionBean implements Serializable {
         private int sd;
         private int ape;
         private int dw;
@@ -846,7 +846,7 @@ public class SsdtDTO implements Serializable {
         }
     }
 
-    public static class PhysicalPrecautionBean {
+    public static class PhysicalPrecautionBean implements Serializable {
         private int ipd;//间断气压泵
         private int es;//电刺激
 
@@ -870,7 +870,7 @@ public class SsdtDTO implements Serializable {
     /**
      * ma, pa and na are stored independently, so more than one plan can be recorded at once.
      */
-    public static class AnalgesiaPlanBean {
+    public static class AnalgesiaPlanBean implements Serializable {
         private int ma;//镇痛药物
         private int pa;//神经阻滞（椎管内）
         private int na;//神经阻滞（外周神经）
@@ -904,7 +904,7 @@ public class SsdtDTO implements Serializable {
      * ot has no counterpart text here; the matching free text is otherMultimodalAnalgesia on the
      * outer class.
      */
-    public static class MultimodalAnalgesiaBean {
+    public static class MultimodalAnalgesiaBean implements Serializable {
         private int nasid;//非甾体
         private int pca;//自控
         private int opioids;//阿片类
@@ -947,7 +947,7 @@ public class SsdtDTO implements Serializable {
      * Each int in this group and in the two groups below defaults to 0, and the three values are
      * set independently.
      */
-    public static class AmInterventionBean {
+    public static class AmInterventionBean implements Serializable {
         private int coughTrain;
         private int nebulizationTreat;
         private int expectoration;
@@ -977,7 +977,7 @@ public class SsdtDTO implements Serializable {
         }
     }
 
-    public static class MsInterventionBean {
+    public static class MsInterventionBean implements Serializable {
         private int isometricTrain;
         private int isotonicTrain;
         private int resistanceTrain;
@@ -1008,7 +1008,7 @@ public class SsdtDTO implements Serializable {
     }
 
 
-    public static class InterventionContentBean {
+    public static class InterventionContentBean implements Serializable {
         private int expressEmotions;
         private int attentionPatients;
         private int dynamicEvaluation;
