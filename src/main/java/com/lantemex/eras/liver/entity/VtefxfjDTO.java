@@ -100,7 +100,7 @@ public class VtefxfjDTO implements Serializable {
      * Every factor is a primitive int, so a factor missing from the input reads as 0. A missing
      * factor cannot be told apart from one explicitly set to 0.
      */
-    public static class RiskFactorsOnePointBean {
+    public static class RiskFactorsOnePointBean implements Serializable {
 
         /**
          * age also appears in the two- and three-point beans as a separate field. Nothing here
@@ -251,7 +251,7 @@ public class VtefxfjDTO implements Serializable {
      * Holds only three int factors. Like the other beans, unset fields read as 0, and the bean
      * itself may be null.
      */
-    public static class WomenOnlyBean {
+    public static class WomenOnlyBean implements Serializable {
 
         private int hormoneTherapy;
         private int pregnancyPeriod;
@@ -286,7 +286,7 @@ public class VtefxfjDTO implements Serializable {
      * Field names must stay matched to the incoming keys. Renaming one silently leaves its value
      * at 0 rather than failing.
      */
-    public static class RiskFactorsTwoPointsBean {
+    public static class RiskFactorsTwoPointsBean implements Serializable {
 
         private int age;
         private int malignantTumor;
@@ -365,7 +365,7 @@ public class VtefxfjDTO implements Serializable {
     /**
      * fvt is kept under its short name. Its getter and setter must keep that exact spelling.
      */
-    public static class RiskFactorsThreePointsBean {
+    public static class RiskFactorsThreePointsBean implements Serializable {
 
         private int age;
         private int vteHistory;
@@ -462,7 +462,7 @@ public class VtefxfjDTO implements Serializable {
     /**
      * The smallest group, with four int factors. The whole bean may still be null on the parent.
      */
-    public static class RiskFactorsFivePointsBean {
+    public static class RiskFactorsFivePointsBean implements Serializable {
 
         private int stroke;
         private int spinalCordInjury;
