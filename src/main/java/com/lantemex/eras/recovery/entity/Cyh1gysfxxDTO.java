@@ -414,7 +414,7 @@ public class Cyh1gysfxxDTO implements Serializable {
      * specialistVisits and eatLessGas. A name-based copy from that class silently drops those
      * three items.
      */
-    public static class DietaryEducateBean {
+    public static class DietaryEducateBean implements Serializable {
         private int smallMeals;
         private int eatFruits;
         private int avoidFriedFood;
@@ -474,7 +474,7 @@ public class Cyh1gysfxxDTO implements Serializable {
     /**
      * Three int items, each 0 until set.
      */
-    public static class SelfCareEducateBean {
+    public static class SelfCareEducateBean implements Serializable {
         private int completeLifeNeeds;
         private int avoidOverwork;
         private int strengthenCare;
@@ -508,7 +508,7 @@ public class Cyh1gysfxxDTO implements Serializable {
      * Seven int items in all. Five of them are declared below their accessors, which Java permits.
      * The quitSmoke here is independent of the outer DTO's quitSmoke.
      */
-    public static class LifestyleEducateBean {
+    public static class LifestyleEducateBean implements Serializable {
         private int avoidPressLiver;
         private int quitSmoke;
 
@@ -583,7 +583,7 @@ public class Cyh1gysfxxDTO implements Serializable {
      * Five int items, each 0 until set. The bean is held by the selfEducate property of the outer
      * DTO.
      */
-    public static class SelfEducateBean {
+    public static class SelfEducateBean implements Serializable {
         private int restBed;
         private int selfAntipyretics;
         private int seeDoctor;
@@ -635,7 +635,7 @@ public class Cyh1gysfxxDTO implements Serializable {
      * Three int items, each 0 until set. The bean is held by the exerciseEducate property, which
      * stays null until assigned.
      */
-    public static class ExerciseEducateBean {
+    public static class ExerciseEducateBean implements Serializable {
         private int dailyExercise;
         private int workRest;
         private int avoidActivities;
