@@ -291,8 +291,12 @@ public class XzyyActivity extends Activity implements OnWheelChangedListener {
             public void onClick(View v) {
                 // The positions are read at confirm time, so only the final wheel positions count.
                 int pCurrent = mProvince.getCurrentItem();
+                ArrayList<CBean> cBeans = cMap.get(pBeanArrayList.get(pCurrent).getAreaCode());
+                if (cBeans == null || cBeans.isEmpty()) {
+                    showMsg("省市选择不能为空");
+                    return;
+                }
                 pBean = pBeanArrayList.get(pCurrent);
-                ArrayList<CBean> cBeans = cMap.get(pBean.getAreaCode());
                 int cCurrent = mCity.getCurrentItem();
                 cBean = cBeans.get(cCurrent);
                 System.out.println("省：" + JSON.toJSONString(pBean) + "市：" + JSON.toJSONString(cBean));
