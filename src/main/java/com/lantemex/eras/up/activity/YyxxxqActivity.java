@@ -384,8 +384,12 @@ public class YyxxxqActivity extends Activity implements OnWheelChangedListener {
                 // The province is read from the wheel position. Its city list is then fetched from
                 // cMap with that province's areaCode.
                 int currentItem = mProvince.getCurrentItem();
+                ArrayList<CBean> cBeans = cMap.get(pBeanArrayList.get(currentItem).getAreaCode());
+                if (cBeans == null || cBeans.isEmpty()) {
+                    showMsg("该省份暂无城市信息");
+                    return;
+                }
                 pBean = pBeanArrayList.get(currentItem);
-                ArrayList<CBean> cBeans = cMap.get(pBean.getAreaCode());
                 // The city wheel is reset to 0 whenever the province changes, so this index refers
                 // to the list shown for the selected province.
                 int currentItem1 = mCity.getCurrentItem();
