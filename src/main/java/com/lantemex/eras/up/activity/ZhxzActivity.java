@@ -334,10 +334,15 @@ public class ZhxzActivity extends Activity implements OnWheelChangedListener {
             @Override
             public void onClick(View view) {
                 int currentItem = mProvince.getCurrentItem();
-                pBean = pBeanArrayList.get(currentItem);
+                PBean selected = pBeanArrayList.get(currentItem);
+                ArrayList<CBean> cBeanArrayList = cMap.get(selected.getAreaCode());
+                if (cBeanArrayList == null || cBeanArrayList.isEmpty()) {
+                    showMsg("未加载到城市信息,请重试");
+                    return;
+                }
+                pBean = selected;
                 provinceCode = pBean.getAreaCode();
 
-                ArrayList<CBean> cBeanArrayList = cMap.get(pBean.getAreaCode());
                 int cityCurrentItem = mCity.getCurrentItem();
                 cBean = cBeanArrayList.get(cityCurrentItem);
                 cityCode = cBean.getAreaCode();
@@ -345,6 +350,8 @@ public class ZhxzActivity extends Activity implements OnWheelChangedListener {
                 dialogView.dismiss();
                 tvYiyuan.setText("");
                 tvYiyuan.setHint("请选择执业医院");
+                hospitalId = "";
+                cardBean = null;
             }
         });
     }
