@@ -669,6 +669,10 @@ public class BrxxActivity extends Activity {
                     showMsg("该病人出院后6个月随访信息必填字段尚未全部填写");
                     return;
                 }
+                if (required20 != 1) {
+                    showMsg("该病人出院后1年随访信息必填字段尚未全部填写");
+                    return;
+                }
 				LoadingDialogHelper.show(this);
 				String url = "http://203.0.113.10:8082/ch/manage/v1/create?uuid=" + patientInfo;
 

@@ -30,7 +30,7 @@ public class HubTest extends CaseTest {
     static final String[] OTHERS = {"medicalInfo", "surgeryInfo", "preMission", "preOrganAssess", "preRiskAssess",
             "preAdaptiveTrain", "prePrepare", "intManage", "postSurgeryDay", "postFirstDay", "postSecondDay", "postThirdDay",
             "postFourToSevenDay", "postDischargeDay", "qualityControl", "followUpPatientInfo", "followUpThreeDays",
-            "followUpOneMonth", "followUpThreeMonths", "followUpSixMonths"};
+            "followUpOneMonth", "followUpThreeMonths", "followUpSixMonths", "followUpOneYear"};
 
     @Test
     public void iconsFollowTheSectionsAndSubmitWaitsForAll() {
@@ -43,10 +43,10 @@ public class HubTest extends CaseTest {
         assertEquals("该病人就诊信息必填字段尚未全部填写", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(0, caseOf(caseId).getIntValue("submit"));
 
-        // the other sections as their forms leave them: one partly filled, then all complete
+        // the other sections as their forms leave them: two partly filled, then all complete
         JSONObject chMap = caseOf(caseId).getJSONObject("chMap");
         for (String key : OTHERS) {
-            chMap.put(key, new JSONObject().fluentPut("uuid", Store.newUuid()).fluentPut("required", key.equals("surgeryInfo") ? 2 : 1));
+            chMap.put(key, new JSONObject().fluentPut("uuid", Store.newUuid()).fluentPut("required", key.matches("surgeryInfo|followUpOneYear") ? 2 : 1));
         }
         hub.pause().resume();
         waitUntil("icons again", () -> colour(icon(hub, R.id.iv_ynwsq_jzxx)) == DONE && colour(icon(hub, R.id.iv_ynwsq_ssxx)) == PART);
@@ -56,6 +56,12 @@ public class HubTest extends CaseTest {
         chMap.getJSONObject("surgeryInfo").put("required", 1);
         hub.pause().resume();
         waitUntil("surgery done", () -> colour(icon(hub, R.id.iv_ynwsq_ssxx)) == DONE);
+        click(hub.get(), R.id.btn_yntj);
+        assertEquals("该病人出院后1年随访信息必填字段尚未全部填写", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        chMap.getJSONObject("followUpOneYear").put("required", 1);
+        hub.pause().resume();
+        waitUntil("one-year follow-up done", () -> colour(icon(hub, R.id.iv_ywsf_cyh1n)) == DONE);
         click(hub.get(), R.id.btn_yntj);
         waitUntil("submitted", hub.get()::isFinishing);
         assertEquals(1, caseOf(caseId).getIntValue("submit"));
