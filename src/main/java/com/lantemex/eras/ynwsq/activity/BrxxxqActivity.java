@@ -489,9 +489,12 @@ public class BrxxxqActivity extends Activity implements OnWheelChangedListener{
             public void onClick(View v) {
                 //当前省级滚轮选中
                 int pcurrent = mProvince.getCurrentItem();
-                pBean = pBeanArrayList.get(pcurrent);
                 //根据省级编号AreaCode获取对应所有市级
-                ArrayList<CBean> cityList = cMap.get(pBean.getAreaCode());
+                ArrayList<CBean> cityList = cMap.get(pBeanArrayList.get(pcurrent).getAreaCode());
+                if (cityList == null || cityList.isEmpty()) {
+                    return;
+                }
+                pBean = pBeanArrayList.get(pcurrent);
                 //当前市级滚轮选中
                 int ccurrent = mCity.getCurrentItem();
                 //获取城市bean
