@@ -1277,7 +1277,7 @@ public class Shd1tActivity extends Activity {
                         if (StringUtils.isNoneBlank(vtePrecaution)) {
                             vteUuid = basic.getVteRiskGradeId();
                             tvVte.setText(TextViewInput.string(basic.getVteRiskGrade()));
-                            boolean bop = !"0（未涉及）".equals(basic.getVteRiskGrade()) && !"极低危".equals(basic.getVteRiskGrade());
+                            boolean bop = !"0（未涉及）".equals(basic.getVteRiskGrade()) && !StringUtils.startsWith(basic.getVteRiskGrade(), "极低危");
                             tvVteBt.setVisibility(bop ? View.VISIBLE : View.INVISIBLE);
                             Shd1tVO.VtePrecautionBean pb = JSON.parseObject(vtePrecaution, Shd1tVO.VtePrecautionBean.class);
                             if (pb.getBp() == 1) { //选中了基础预防
@@ -1718,7 +1718,7 @@ public class Shd1tActivity extends Activity {
         }
         basic.setVteRiskGradeId(vteUuid);
         basic.setVteRiskGrade(vteRiskGrade);
-        boolean bot = !"0（未涉及）".equals(vteRiskGrade) && !"极低危".equals(vteRiskGrade);
+        boolean bot = StringUtils.isNotBlank(vteRiskGrade) && !"0（未涉及）".equals(vteRiskGrade) && !vteRiskGrade.startsWith("极低危");
         boolean cbJcyf1 = cbJcyf.isChecked();
         boolean cbWlyf1 = cbWlyf.isChecked();
         boolean cbYwyf1 = cbYwyf.isChecked();
@@ -2202,7 +2202,7 @@ public class Shd1tActivity extends Activity {
         }
         if (listFlag.size() == 0) { //合格
             basic.setRequired(1);
-        } else if (!listFlag.contains(2) && listFlag.size() == 34) { //无异常，但还未输入
+        } else if (!listFlag.contains(2) && listFlag.size() == 32) { //无异常，但还未输入
             basic.setRequired(0);
         } else { //存在各异常（此时可保存）
             basic.setRequired(2);
