@@ -284,7 +284,7 @@ public class Shd2tActivity extends Activity {
                         Shd2tVO vo = JSON.parseObject(object.getJSONObject("data").toJSONString(), Shd2tVO.class);
                         vteUuid = vo.getVteRiskGradeId();
                         tvVte.setText(TextViewInput.string(vo.getVteRiskGrade()));
-                        boolean ds = "0（未涉及）".equals(vo.getVteRiskGrade()) || "极低危".equals(vo.getVteRiskGrade());
+                        boolean ds = "0（未涉及）".equals(vo.getVteRiskGrade()) || StringUtils.startsWith(vo.getVteRiskGrade(), "极低危");
                         tvVteBt.setVisibility(ds ? View.INVISIBLE : View.VISIBLE);
 
                         String vtePrecaution = vo.getVtePrecaution();
@@ -1222,7 +1222,7 @@ public class Shd2tActivity extends Activity {
         dto.setVteRiskGradeId(this.vteUuid);
         dto.setVteRiskGrade(vte);
 
-        boolean vteRisk = !"0（未涉及）".equals(vte) && !"极低危".equals(vte);
+        boolean vteRisk = !"0（未涉及）".equals(vte) && !StringUtils.startsWith(vte, "极低危");
 
         boolean bp1 = cbJcyf.isChecked();
         boolean pp1 = cbWlyf.isChecked();
