@@ -1264,7 +1264,7 @@ public class SqfxpgActivity extends Activity {
 
         //VTE风险未涉及或极低危时无需预防
         boolean vteYfsq;
-        if ("0（未涉及）".equals(vte) || "极低危".equals(vte)) {
+        if ("0（未涉及）".equals(vte) || vte.startsWith("极低危")) {
             vteYfsq = false;
         } else {
             vteYfsq = true;
@@ -1723,7 +1723,7 @@ public class SqfxpgActivity extends Activity {
                         //VTE风险评估
                         tvVte.setText(TextViewInput.string(vo.getVteRiskGrade()));
                         //未涉及或极低危时不显示tvVteBt
-                        if ("0（未涉及）".equals(vo.getVteRiskGrade()) || "极低危".equals(vo.getVteRiskGrade())) {
+                        if ("0（未涉及）".equals(vo.getVteRiskGrade()) || StringUtils.startsWith(vo.getVteRiskGrade(), "极低危")) {
                             tvVteBt.setVisibility(View.INVISIBLE);
                         } else {
                             tvVteBt.setVisibility(View.VISIBLE);
