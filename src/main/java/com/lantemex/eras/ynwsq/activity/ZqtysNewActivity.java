@@ -262,7 +262,16 @@ public class ZqtysNewActivity extends Activity {
                     showMsg("对不起，网络请求出错了");
                     break;
                 case 1:
-                    JSONObject jsonObject1 = JSON.parseObject(msg.obj.toString());
+                    JSONObject jsonObject1 = null;
+                    try {
+                        jsonObject1 = JSON.parseObject(msg.obj.toString());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    if (jsonObject1 == null || jsonObject1.getBoolean("status") == null) {
+                        showMsg("对不起，网络请求出错了");
+                        break;
+                    }
                     boolean status = jsonObject1.getBoolean("status");
                     if (status) {
 
