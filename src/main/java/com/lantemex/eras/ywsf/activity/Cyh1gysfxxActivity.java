@@ -1490,13 +1490,15 @@ public class Cyh1gysfxxActivity extends Activity {
                             if ("健康教育".equals(lifestyleInterventionType)) {
                                 llShxggycs.setVisibility(View.VISIBLE);
                                 Cyh1gysfxxVO.LifestyleEducateBean lifestyleObj = JSON.parseObject(vo.getLifestyleEducate(), Cyh1gysfxxVO.LifestyleEducateBean.class);
-                                cbShxggycs1.setChecked(lifestyleObj.getAvoidPressLiver() == 1);
-                                cbShxggycs2.setChecked(lifestyleObj.getQuitSmoke() == 1);
-                                cbShxggycs3.setChecked(lifestyleObj.getKeepWarm() == 1);
-                                cbShxggycs4.setChecked(lifestyleObj.getHeavy() == 1);
-                                cbShxggycs5.setChecked(lifestyleObj.getDrive() == 1);
-                                cbShxggycs6.setChecked(lifestyleObj.getResumeLife() == 1);
-                                cbShxggycs7.setChecked(lifestyleObj.getGoodMentality() == 1);
+                                if (lifestyleObj != null) {
+                                    cbShxggycs1.setChecked(lifestyleObj.getAvoidPressLiver() == 1);
+                                    cbShxggycs2.setChecked(lifestyleObj.getQuitSmoke() == 1);
+                                    cbShxggycs3.setChecked(lifestyleObj.getKeepWarm() == 1);
+                                    cbShxggycs4.setChecked(lifestyleObj.getHeavy() == 1);
+                                    cbShxggycs5.setChecked(lifestyleObj.getDrive() == 1);
+                                    cbShxggycs6.setChecked(lifestyleObj.getResumeLife() == 1);
+                                    cbShxggycs7.setChecked(lifestyleObj.getGoodMentality() == 1);
+                                }
 
                             }else if ("治疗操作".equals(lifestyleInterventionType)) {
                                 llBmskzyssyhxj.setVisibility(View.VISIBLE);
