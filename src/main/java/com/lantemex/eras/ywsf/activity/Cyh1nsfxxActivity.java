@@ -574,7 +574,7 @@ public class Cyh1nsfxxActivity extends Activity {
 
         if (list.size() == 0) {
             reviewRecordDTO.setRequired(1);
-        } else if (!list.contains(2) && list.size() == 3) {
+        } else if (!list.contains(2) && list.size() == 2 && !cbZyzfcShiC) {
             reviewRecordDTO.setRequired(0);
         } else {
             reviewRecordDTO.setRequired(2);
