@@ -544,7 +544,7 @@ public class Cyh6gysfxxActivity extends Activity {
         }
         if (isRequireList.size() == 0) {
             dt.setRequired(1);
-        } else if (!isRequireList.contains(2) && isRequireList.size() == 2) {
+        } else if (!isRequireList.contains(2) && !cbZysfcShi.isChecked()) {
             dt.setRequired(0);
         } else {
             dt.setRequired(2);
