@@ -141,7 +141,7 @@ public class Cyh1nsfxxDTO implements Serializable {
     /**
      * One int flag per review item. An unset item stays 0.
      */
-    public static class ReviewContentBean {
+    public static class ReviewContentBean implements Serializable {
         private int physicalExamination;
         private int bloodRoutine;
         private int bloodChemistry;
@@ -244,7 +244,7 @@ public class Cyh1nsfxxDTO implements Serializable {
     }
 
 
-    public static class TreatmentBean {
+    public static class TreatmentBean implements Serializable {
         private int re;
         private int in;
         private int it;
@@ -287,7 +287,7 @@ public class Cyh1nsfxxDTO implements Serializable {
      * The reviewContent flag here is a different field from the outer reviewContent bean, even
      * though the names match.
      */
-    public static class EducateMeasuresBean {
+    public static class EducateMeasuresBean implements Serializable {
         private int reviewProcedure;
         private int regularFollowUp;//定期随访
         private int reviewContent;//复查内容
