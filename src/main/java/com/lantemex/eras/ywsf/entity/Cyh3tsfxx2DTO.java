@@ -819,7 +819,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
      * Flags for the drain problems asked about in question 30. Each field is an int that defaults
      * to 0.
      */
-    public static class PipelineAbnormalTypeDTO
+    public static class PipelineAbnormalTypeDTO implements Serializable
     {
         /**
          * 脱落-FALL_OFF
@@ -866,7 +866,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * Flags for incision care guidance. Each int defaults to 0 when unset.
      */
-    public static class IncisionEducateDTO
+    public static class IncisionEducateDTO implements Serializable
     {
         /**
          * 减少伤口内渗出的方式（ ）
@@ -947,7 +947,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 切口状况
      */
-    public static class IncisionSituationDTO
+    public static class IncisionSituationDTO implements Serializable
     {
         /**
          * 感染-INFECT
@@ -1002,7 +1002,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 引流管护理任务
      */
-    public static class ChannelMissionDTO
+    public static class ChannelMissionDTO implements Serializable
     {
         /**
          * 有效、固定、记录通路的落实情况-FIXED_PIPELINE
@@ -1045,7 +1045,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 止痛用药方式
      */
-    public static class MedicationDTO
+    public static class MedicationDTO implements Serializable
     {
         /**
          * 口服片剂-ORAL
@@ -1088,7 +1088,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 止痛健康指导
      */
-    public static class PainEducationDTO
+    public static class PainEducationDTO implements Serializable
     {
         /**
          * UA
@@ -1167,7 +1167,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 不适症状
      */
-    public static class EatUnwellTypeDTO
+    public static class EatUnwellTypeDTO implements Serializable
     {
         /**
          * 1.恶心-NAUSEA
@@ -1238,7 +1238,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 营养指导
      */
-    public static class DietEducationDTO
+    public static class DietEducationDTO implements Serializable
     {
         private int anorexia;
         private int specialistVisits;
@@ -1329,7 +1329,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 生活方式健康宣教
      */
-    public static class LifestyleEducateDTO
+    public static class LifestyleEducateDTO implements Serializable
     {
         /**
          * 忌烟酒
@@ -1420,7 +1420,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 日常任务有效活动
      */
-    public static class DailyMissionDTO
+    public static class DailyMissionDTO implements Serializable
     {
         /**
          * 鼓励喝温开水，伴有口干者，给予湿润口咽
@@ -1466,7 +1466,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 健康教育-睡眠情况
      */
-    public static class SleepEducationDTO
+    public static class SleepEducationDTO implements Serializable
     {
         /**
          * 改善睡眠
@@ -1524,7 +1524,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 健康用药指导
      */
-    public static class MedicationEducationDTO
+    public static class MedicationEducationDTO implements Serializable
     {
         private int dm;
         private int tad;
@@ -1549,7 +1549,7 @@ public class Cyh3tsfxx2DTO implements Serializable {
     /**
      * 在家不适表现类型
      */
-    public static class DiscomfortHomeTypeDTO
+    public static class DiscomfortHomeTypeDTO implements Serializable
     {
         private int fever;
         private int bellyache;
