@@ -134,7 +134,7 @@ public class Cyh6gysfxxDTO implements Serializable {
      * Each field holds an int flag with no range check; any int value is accepted and stored as
      * given.
      */
-    public static class TreatmentBean {
+    public static class TreatmentBean implements Serializable {
         private int re;
         private int in;
         private int it;
@@ -177,7 +177,7 @@ public class Cyh6gysfxxDTO implements Serializable {
      * reviewContent here is an int flag inside the intervention bean and is a different field from
      * the outer reviewContent bean of the DTO.
      */
-    public static class EducateMeasuresBean {
+    public static class EducateMeasuresBean implements Serializable {
         private int reviewProcedure;
         private int regularFollowUp;
         private int reviewContent;
@@ -211,7 +211,7 @@ public class Cyh6gysfxxDTO implements Serializable {
      * This bean has the same eleven int fields as the VO's ReviewContentBean, so a change to one
      * should be made to both to keep conversion between them consistent.
      */
-    public static class ReviewContentBean {
+    public static class ReviewContentBean implements Serializable {
         /**
          * other  其他
          */
