@@ -612,7 +612,7 @@ public class Cyh3gysfxxActivity extends Activity {
         if (required.size() == 0) {
             dto.setRequired(1);
         } else {
-            if (required.contains(2) || required.size() != 2) {
+            if (required.contains(2) || zysfcShi) {
                 dto.setRequired(2);
             } else {
                 //存在，待补充
