@@ -1222,7 +1222,7 @@ public class Shd2tActivity extends Activity {
         dto.setVteRiskGradeId(this.vteUuid);
         dto.setVteRiskGrade(vte);
 
-        boolean vteRisk = !"0（未涉及）".equals(vte) && !StringUtils.startsWith(vte, "极低危");
+        boolean vteRisk = StringUtils.isNotBlank(vte) && !"0（未涉及）".equals(vte) && !StringUtils.startsWith(vte, "极低危");
 
         boolean bp1 = cbJcyf.isChecked();
         boolean pp1 = cbWlyf.isChecked();
@@ -1606,7 +1606,7 @@ public class Shd2tActivity extends Activity {
         }
         if (list.size() == 0) {
             dto.setRequired(1);
-        } else if (!list.contains(2) && list.size() == 20) {
+        } else if (!list.contains(2) && list.size() == 19) {
             dto.setRequired(0);
         } else {
             dto.setRequired(2);

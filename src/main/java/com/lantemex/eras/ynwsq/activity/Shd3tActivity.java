@@ -1404,7 +1404,7 @@ public class Shd3tActivity extends Activity {
         }
         requestObject.setVteRiskGradeId(vteRiskGradeIdParam);
         requestObject.setVteRiskGrade(tvVte.getText().toString());
-        boolean riskIsRequired = !"0（未涉及）".equals(tvVte.getText().toString()) && !"极低危".equals(tvVte.getText().toString());
+        boolean riskIsRequired = StringUtils.isNotBlank(tvVte.getText()) && !"0（未涉及）".equals(tvVte.getText().toString()) && !"极低危".equals(tvVte.getText().toString());
 
 
         //VTE预防措施

@@ -1264,7 +1264,7 @@ public class SqfxpgActivity extends Activity {
 
         //VTE风险未涉及或极低危时无需预防
         boolean vteYfsq;
-        if ("0（未涉及）".equals(vte) || vte.startsWith("极低危")) {
+        if (StringUtils.isBlank(vte) || "0（未涉及）".equals(vte) || vte.startsWith("极低危")) {
             vteYfsq = false;
         } else {
             vteYfsq = true;

@@ -688,7 +688,7 @@ public class Cyh1gysfxx2Activity extends Activity {
             dto.setReadmission(3);
         } else {
             dto.setReadmission(1);
-            must.add(two);
+            must.add(one);
         }
 
         if (must.size() == 0) {

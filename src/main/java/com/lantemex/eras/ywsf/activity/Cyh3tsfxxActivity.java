@@ -2992,11 +2992,11 @@ public class Cyh3tsfxxActivity extends Activity {
             dto.setAdmissionThreeDays(3);
         } else {
             dto.setAdmissionThreeDays(1);
-            idList.add(2);
+            idList.add(1);
         }
         if (idList.size() == 0) {
             dto.setRequired(1);
-        } else if (!idList.contains(2) && idList.size() == 25) {
+        } else if (!idList.contains(2) && idList.size() == 26) {
             dto.setRequired(0);
         } else {
             dto.setRequired(2);
