@@ -350,7 +350,7 @@ public class Shd3tActivity extends Activity {
 
                         vteUuid = jo.getVteRiskGradeId();
                         tvVte.setText(TextViewInput.string(jo.getVteRiskGrade()));
-                        boolean b = !"0（未涉及）".equals(jo.getVteRiskGrade()) && !"极低危".equals(jo.getVteRiskGrade());
+                        boolean b = !"0（未涉及）".equals(jo.getVteRiskGrade()) && !StringUtils.startsWith(jo.getVteRiskGrade(), "极低危");
                         tvVteBt.setVisibility(b ? View.VISIBLE : View.INVISIBLE);
 
                         String vtePrecautionStr = jo.getVtePrecaution();
@@ -1404,7 +1404,7 @@ public class Shd3tActivity extends Activity {
         }
         requestObject.setVteRiskGradeId(vteRiskGradeIdParam);
         requestObject.setVteRiskGrade(tvVte.getText().toString());
-        boolean riskIsRequired = StringUtils.isNotBlank(tvVte.getText()) && !"0（未涉及）".equals(tvVte.getText().toString()) && !"极低危".equals(tvVte.getText().toString());
+        boolean riskIsRequired = StringUtils.isNotBlank(tvVte.getText()) && !"0（未涉及）".equals(tvVte.getText().toString()) && !StringUtils.startsWith(tvVte.getText(), "极低危");
 
 
         //VTE预防措施
