@@ -205,7 +205,7 @@ public class FormsTest extends ChTest {
                     check(f, R.id.cb_blsj_yes);
                     type(f, R.id.et_blsjmc, "皮疹");
                 },
-                f -> "皮疹".equals(text(f, R.id.et_blsjmc)),
+                f -> f.findViewById(R.id.et_blsjmc) != null && "皮疹".equals(text(f, R.id.et_blsjmc)),
                 f -> check(f, R.id.cb_blsj_no));
         assertEquals("3", saved.getJSONObject("adverseEvents").getString("whether"));
 
@@ -215,7 +215,7 @@ public class FormsTest extends ChTest {
         type(draft, R.id.et_blsjmc, "发热");
         click(draft, R.id.btn_edit);
         BlsjActivity view = start(BlsjActivity.class, form(BlsjActivity.class, patientId, savedUuid(draft, 108)));
-        waitUntil("the event shown", () -> "发热".equals(text(view, R.id.et_blsjmc)));
+        waitUntil("the event shown", () -> view.findViewById(R.id.et_blsjmc) != null && "发热".equals(text(view, R.id.et_blsjmc)));
         click(view, R.id.iv_image1);
         assertNull(shadowOf(view).getNextStartedActivity());
     }
