@@ -372,6 +372,11 @@ public class BlsjActivity extends Activity {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        handler.sendEmptyMessage(0);
+                        return;
+                    }
                     String responseJsonStr = response.body().string();
                     Message message = handler.obtainMessage();
                     message.what = 1;
@@ -1355,6 +1360,11 @@ public class BlsjActivity extends Activity {
 
                                     @Override
                                     public void onResponse(Call call, Response response) throws IOException {
+                                        if (!response.isSuccessful()) {
+                                            response.close();
+                                            handler.sendEmptyMessage(0);
+                                            return;
+                                        }
                                         String responseJsonStr = response.body().string();
                                         Message message = handler.obtainMessage();
                                         message.what = 3;
@@ -1775,6 +1785,11 @@ public class BlsjActivity extends Activity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String responseJsonStr = response.body().string();
                 Message message = handler.obtainMessage();
                 message.what = 2;

@@ -512,6 +512,11 @@ public class BlxqActivity extends Activity {
 
                     @Override
                     public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                        if (!response.isSuccessful()) {
+                            response.close();
+                            handler.sendEmptyMessage(0);
+                            return;
+                        }
                         String str2 = response.body().string();
                         Message message = handler.obtainMessage();
                         message.what = 2;
@@ -587,6 +592,11 @@ public class BlxqActivity extends Activity {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String str = response.body().string();
                 Message message = handler.obtainMessage();
                 message.what = 3;

@@ -849,6 +849,11 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        handler.sendEmptyMessage(0);
+                        return;
+                    }
                     String string = response.body().string();
                     Message obtain = handler.obtainMessage();
                     obtain.what = 1;
@@ -1209,6 +1214,11 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String string = response.body().string();
                 Message obtain = handler.obtainMessage();
                 obtain.what = 6;
@@ -1507,6 +1517,11 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String string = response.body().string();
                 Message obtain = handler.obtainMessage();
                 obtain.what = 7;
@@ -1621,6 +1636,11 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String string = response.body().string();
 
                 Message obtain = handler.obtainMessage();
@@ -1709,6 +1729,11 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
 
                                     @Override
                                     public void onResponse(Call call, Response response) throws IOException {
+                                        if (!response.isSuccessful()) {
+                                            response.close();
+                                            handler.sendEmptyMessage(0);
+                                            return;
+                                        }
                                         String data = response.body().string();
                                         Message obtain = handler.obtainMessage();
                                         obtain.what = 5;
@@ -1746,6 +1771,11 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String string = response.body().string();
                 Message obtain = handler.obtainMessage();
                 obtain.what = 3;
@@ -1949,6 +1979,11 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String string = response.body().string();
                 Message obtain = handler.obtainMessage();
                 obtain.what = 2;

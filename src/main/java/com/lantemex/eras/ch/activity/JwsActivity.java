@@ -839,6 +839,11 @@ public class JwsActivity extends Activity {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        handler.sendEmptyMessage(0);
+                        return;
+                    }
                     String result = response.body().string();
                     Message message = handler.obtainMessage();
                     message.what = 1;
@@ -2346,6 +2351,11 @@ public class JwsActivity extends Activity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String result = response.body().string();
                 Message message = handler.obtainMessage();
                 message.what = 2;

@@ -772,6 +772,11 @@ public class SfxxActivity extends Activity  {
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String result = response.body().string();
                 Message msg = handler.obtainMessage();
                 msg.what = 2;

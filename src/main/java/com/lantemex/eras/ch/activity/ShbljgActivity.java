@@ -1599,6 +1599,11 @@ public class ShbljgActivity extends Activity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String resultStr = response.body().string();
                 Message msg = handler.obtainMessage();
                 msg.what = 2;

@@ -682,6 +682,11 @@ public class ShfzzlActivity extends Activity {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        handler.sendEmptyMessage(0);
+                        return;
+                    }
                     String body = response.body().string();
                     Message msg = handler.obtainMessage();
                     msg.what = 3;
@@ -1742,6 +1747,11 @@ public class ShfzzlActivity extends Activity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String string = response.body().string();
                 Message msg = handler.obtainMessage();
                 msg.what = 2;

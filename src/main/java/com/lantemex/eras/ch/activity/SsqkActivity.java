@@ -1315,6 +1315,11 @@ public class SsqkActivity extends Activity {
             // 请求成功
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String json = response.body().string();
                 Message message = handler.obtainMessage();
                 message.what = 2;

@@ -264,6 +264,11 @@ public class XbsActivity extends Activity {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        handler.sendEmptyMessage(0);
+                        return;
+                    }
                     String json = response.body().string();
                     Message message = handler.obtainMessage();
                     message.what = 1;
@@ -399,6 +404,11 @@ public class XbsActivity extends Activity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String json = response.body().string();
                 Message message = handler.obtainMessage();
                 message.what = 3;
@@ -497,6 +507,11 @@ public class XbsActivity extends Activity {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String json = response.body().string();
                 Message message = handler.obtainMessage();
                 message.what = 2;

@@ -218,6 +218,11 @@ public class IndexFragment extends Fragment {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    handler.sendEmptyMessage(0);
+                    return;
+                }
                 String result = response.body().string();
                 Message message = handler.obtainMessage();
                 message.what = 1;

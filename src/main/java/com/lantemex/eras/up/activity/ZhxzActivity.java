@@ -264,6 +264,11 @@ public class ZhxzActivity extends Activity implements OnWheelChangedListener {
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
+                        if (!response.isSuccessful()) {
+                            response.close();
+                            handler.sendEmptyMessage(0);
+                            return;
+                        }
                         String str = response.body().string();
                         Message message = handler.obtainMessage();
                         message.what = 1;
