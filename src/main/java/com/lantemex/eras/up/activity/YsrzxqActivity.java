@@ -944,9 +944,13 @@ public class YsrzxqActivity extends Activity implements OnWheelChangedListener {
             @Override
             public void onClick(View v) {
                 int pCurrent = mProvince.getCurrentItem();
+                ArrayList<CBean> cBeanArrayList = cMap.get(pBeanArrayList.get(pCurrent).getAreaCode());
+                if (cBeanArrayList == null || cBeanArrayList.isEmpty()) {
+                    showMsg("未加载到城市信息,请重试");
+                    return;
+                }
                 pBean = pBeanArrayList.get(pCurrent);
                 provinceCode = pBean.getAreaCode();
-                ArrayList<CBean> cBeanArrayList = cMap.get(pBean.getAreaCode());
                 int cCurrent = mCity.getCurrentItem();
                 cBean = cBeanArrayList.get(cCurrent);
                 cityCode = cBean.getAreaCode();
