@@ -102,6 +102,9 @@ public class ChFragment extends Fragment implements View.OnClickListener, View.O
                 case 0:
                     LoadingDialogHelper.dismiss();
                     showMsg("对不起，网络请求出错了");
+                    if (msg.arg1 > 1) {
+                        pageNum -= 1;
+                    }
                     break;
                 case 1:
                     JSONObject jsonObject = JSON.parseObject(msg.obj.toString());
@@ -182,7 +185,7 @@ public class ChFragment extends Fragment implements View.OnClickListener, View.O
 
             @Override
             public void onReqFailed(String errorMsg) {
-                handler.sendEmptyMessage(0);
+                handler.sendMessage(handler.obtainMessage(0, pageNum, 0));
             }
         });
     }

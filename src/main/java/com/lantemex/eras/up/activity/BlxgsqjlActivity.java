@@ -93,6 +93,9 @@ public class BlxgsqjlActivity extends Activity implements View.OnFocusChangeList
             switch (msg.what) {
                 case 0:
                     showMsg("对不起，网络请求出错了");
+                    if (msg.arg1 > 1) {
+                        pageNum -= 1;
+                    }
                     break;
                 case 1:
                     JSONObject jsonObject = JSON.parseObject(msg.obj.toString());
@@ -178,7 +181,7 @@ public class BlxgsqjlActivity extends Activity implements View.OnFocusChangeList
 
             @Override
             public void onReqFailed(String errorMsg) {
-                handler.sendEmptyMessage(0);
+                handler.sendMessage(handler.obtainMessage(0, pageNo, 0));
             }
         });
     }

@@ -310,6 +310,9 @@ public class YsxxshallActivity extends Activity implements View.OnFocusChangeLis
             switch (msg.what) {
                 case 0:
                     showMsg("对不起，网络请求出错了");
+                    if (pageNum > 1) {
+                        pageNum -= 1;
+                    }
                     break;
                 case 1:
                     JSONObject jsonObject = JSON.parseObject(msg.obj.toString());

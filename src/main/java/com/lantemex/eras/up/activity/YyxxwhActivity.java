@@ -222,6 +222,9 @@ public class YyxxwhActivity extends Activity implements View.OnFocusChangeListen
                 // Hospital list request failed. The current list is kept as it is.
                 case 4:
                     showMsg("对不起，网络请求出错了");
+                    if (pageNum > 1) {
+                        pageNum -= 1;
+                    }
                     break;
                 // Hospital list page. Only page 1 clears the list; later pages append, so pageNum
                 // must already hold the page that was requested.

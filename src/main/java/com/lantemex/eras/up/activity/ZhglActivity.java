@@ -309,6 +309,9 @@ public class ZhglActivity extends Activity implements View.OnFocusChangeListener
             switch (msg.what) {
                 case 0:
                     showMsg("对不起，网络请求出错了");
+                    if (pageNum > 1) {
+                        pageNum -= 1;
+                    }
                     break;
                 case 1:
                     //请求数据成功，数据回显
