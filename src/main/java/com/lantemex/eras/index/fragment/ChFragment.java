@@ -98,6 +98,9 @@ public class ChFragment extends Fragment implements View.OnClickListener, View.O
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
+            if (getActivity() == null) {
+                return;
+            }
             switch (msg.what) {
                 case 0:
                     LoadingDialogHelper.dismiss();

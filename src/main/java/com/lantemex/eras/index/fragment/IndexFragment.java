@@ -71,6 +71,9 @@ public class IndexFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (getActivity() == null) {
+                return;
+            }
             switch (msg.what) {
                 case 0:
                     showMsg("对不起，网络请求出错了");
