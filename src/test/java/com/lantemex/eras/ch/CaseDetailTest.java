@@ -75,6 +75,19 @@ public class CaseDetailTest extends ChTest {
         assertEquals(4, c.getIntValue("auditStatus"));
     }
 
+    /** A server error on the case's load shows the network error, and the screen stays open. */
+    @Test
+    public void serverErrorShowsTheNetworkError() throws Exception {
+        signInDoctor();
+        String patientId = newCase();
+        backend.route("/ch/manage/v1/get", req -> {
+            throw new IllegalStateException("server error");
+        });
+        BlxqActivity blxq = detail(patientId, "1");
+        waitForToast("对不起，网络请求出错了");
+        assertFalse(blxq.isFinishing());
+    }
+
     @Test
     public void submitNeedsSubmittedBasicInformationAndLocksTheForms() throws Exception {
         signInDoctor();

@@ -209,6 +209,14 @@ public class FormsTest extends ChTest {
                 f -> check(f, R.id.cb_blsj_no));
         assertEquals("3", saved.getJSONObject("adverseEvents").getString("whether"));
 
+        // a final submit with the event's other fields blank is refused and sends nothing
+        BlsjActivity blank = start(BlsjActivity.class, form(BlsjActivity.class, patientId, null));
+        check(blank, R.id.cb_blsj_yes);
+        type(blank, R.id.et_blsjmc, "头痛");
+        click(blank, R.id.btn_submit);
+        assertFalse(latestDialog().isShowing());
+        assertFalse(blank.isFinishing());
+
         // an event kept without photos: in view mode its empty photo slot opens nothing
         BlsjActivity draft = start(BlsjActivity.class, form(BlsjActivity.class, patientId, null));
         check(draft, R.id.cb_blsj_yes);

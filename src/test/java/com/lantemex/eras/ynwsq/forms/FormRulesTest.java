@@ -8,9 +8,16 @@ import com.lantemex.eras.index.activity.LoginActivity;
 import com.lantemex.eras.ynwsq.activity.CydtActivity;
 import com.lantemex.eras.ynwsq.activity.FkffxpgActivity;
 import com.lantemex.eras.ynwsq.activity.Shd1tActivity;
+import com.lantemex.eras.ynwsq.activity.Shd2tActivity;
+import com.lantemex.eras.ynwsq.activity.Shd3tActivity;
 import com.lantemex.eras.ynwsq.activity.Shd4tActivity;
 import com.lantemex.eras.ynwsq.activity.SqfxpgActivity;
 import com.lantemex.eras.ynwsq.activity.SzglActivity;
+import com.lantemex.eras.ywsf.activity.Cyh1gysfxx2Activity;
+import com.lantemex.eras.ywsf.activity.Cyh1nsfxxActivity;
+import com.lantemex.eras.ywsf.activity.Cyh3gysfxxActivity;
+import com.lantemex.eras.ywsf.activity.Cyh3tsfxxActivity;
+import com.lantemex.eras.ywsf.activity.Cyh6gysfxxActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +43,20 @@ public class FormRulesTest extends FormTest {
         assertEquals("请选择年龄", ShadowToast.getTextOfLatestToast());
         assertFalse(lung.isFinishing());
         assertTrue(backend.store.table("/ch/pre/risk/lung/v1").isEmpty());
+    }
+
+    /** An untouched form is saved as not entered (0), not as partly filled (2). */
+    @Test
+    public void untouchedFormIsStoredAsNotEntered() {
+        Object[][] forms = {{SqfxpgActivity.class, 105, "preRiskAssess"}, {Shd1tActivity.class, 110, "postFirstDay"},
+                {Shd2tActivity.class, 111, "postSecondDay"}, {Shd3tActivity.class, 112, "postThirdDay"},
+                {Cyh3tsfxxActivity.class, 117, "followUpThreeDays"}, {Cyh1gysfxx2Activity.class, 118, "followUpOneMonth"},
+                {Cyh3gysfxxActivity.class, 119, "followUpThreeMonths"}, {Cyh6gysfxxActivity.class, 120, "followUpSixMonths"},
+                {Cyh1nsfxxActivity.class, 121, "followUpOneYear"}};
+        for (Object[] form : forms) {
+            save(startAsTheHubWould((Class<? extends android.app.Activity>) form[0], null), R.id.btn_submit, (int) form[1]);
+            assertEquals(form[0] + " saved untouched", 0, section((String) form[2]).getIntValue("required"));
+        }
     }
 
     @Test
