@@ -139,7 +139,7 @@ public abstract class FormTest extends CaseTest {
     }
 
     /**
-     * Job 6 for one form: a new record saves and marks its section; reopened read-only it shows what
+     * One form's round trip: a new record saves and marks its section; reopened read-only it shows what
      * was saved; edited, it saves again over the same record (the edit icon's second tap).
      */
     protected void roundTrip(Class<? extends Activity> cls, int code, String key, String base, int id, String field, int... first) {

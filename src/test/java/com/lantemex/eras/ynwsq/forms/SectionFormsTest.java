@@ -15,7 +15,7 @@ import com.lantemex.eras.ynwsq.activity.ZkglActivity;
 
 import org.junit.Test;
 
-/** Job 6 for each form section of the case: saves, shows again read-only, edits, marks the hub. */
+/** Each form section of the case: saves, shows again read-only, edits, marks the hub. */
 public class SectionFormsTest extends FormTest {
 
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: the screens that nothing starts are registered, and each opens its layout. */
+/** The screens that nothing starts are registered, and each opens its layout. */
 public class UnstartedScreensTest extends AppTest {
 
     @Test
