@@ -34,6 +34,7 @@ import com.lantemex.eras.up.activity.ImageViewActivity;
 import com.lantemex.eras.utils.ActivityManager;
 import com.lantemex.eras.utils.HttpLoggingInterceptorUtils;
 import com.lantemex.eras.utils.TextViewInput;
+import com.lantemex.eras.utils.Constants;
 import com.bumptech.glide.Glide;
 
 import java.io.IOException;
@@ -238,7 +239,7 @@ public class BlxqActivity extends Activity {
 
                     } else {
                         showMsg(jsonObject1.getString("msg"));
-                        if (Integer.valueOf(8000).equals(jsonObject1.getInteger("code"))) {
+                        if (Constants.code.equals(jsonObject1.getInteger("code"))) {
                             Intent intent = new Intent(BlxqActivity.this, LoginActivity.class);
                             startActivity(intent);
                             ActivityManager.getInstance().finishAllActivity();
@@ -251,7 +252,7 @@ public class BlxqActivity extends Activity {
                     if (jsonObject2.getBoolean("status")) {
                         finish();
                     } else {
-                        if (jsonObject2.getInteger("code").equals(8000)) {
+                        if (jsonObject2.getInteger("code").equals(Constants.code)) {
                             Intent intent = new Intent(BlxqActivity.this, LoginActivity.class);
                             startActivity(intent);
                             ActivityManager.getInstance().finishAllActivity();
@@ -266,7 +267,7 @@ public class BlxqActivity extends Activity {
                     if (jsonObject3.getBoolean("status")) {
                         finish();
                     } else {
-                        if (jsonObject3.getInteger("code").equals(8000)) {
+                        if (jsonObject3.getInteger("code").equals(Constants.code)) {
                             Intent intent = new Intent(BlxqActivity.this, LoginActivity.class);
                             startActivity(intent);
                             ActivityManager.getInstance().finishAllActivity();

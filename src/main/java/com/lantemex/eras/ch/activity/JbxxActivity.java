@@ -343,7 +343,7 @@ public class JbxxActivity extends Activity implements OnWheelChangedListener {
                         }
                     } else {
                         showMsg(jObject.getString("msg"));
-                        if (jObject.getInteger("code").equals(8000)) {
+                        if (jObject.getInteger("code").equals(Constants.code)) {
                             Intent intent = new Intent(JbxxActivity.this, LoginActivity.class);
                             startActivity(intent);
                             ActivityManager.getInstance().finishAllActivity();

@@ -37,6 +37,7 @@ import com.lantemex.eras.ywsf.activity.Cyh1nsfxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh3gysfxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh3tsfxxActivity;
 import com.lantemex.eras.ywsf.activity.Cyh6gysfxxActivity;
+import com.lantemex.eras.utils.Constants;
 import com.bumptech.glide.Glide;
 
 import java.util.List;
@@ -515,7 +516,7 @@ public class BrxxActivity extends Activity {
 						}
 					} else {
 						showMsg(json.getString("msg"));
-						if ((int) json.getInteger("code") == 8000) {
+						if (json.getInteger("code").equals(Constants.code)) {
 							Intent intent = new Intent(BrxxActivity.this, LoginActivity.class);
 							BrxxActivity.this.startActivity(intent);
 							ActivityManager.getInstance().finishAllActivity();
@@ -529,7 +530,7 @@ public class BrxxActivity extends Activity {
 						finish();
                     } else {
                         showMsg(json2.getString("msg"));
-                        if ((int) json2.getInteger("code") == 8000) {
+                        if (json2.getInteger("code").equals(Constants.code)) {
                             Intent intent = new Intent(BrxxActivity.this, LoginActivity.class);
                             BrxxActivity.this.startActivity(intent);
                             ActivityManager.getInstance().finishAllActivity();
