@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -102,7 +103,10 @@ public class CaseTabsTest extends CaseTest {
         }
     }
 
-    /** Empty figures hide the charts; once there are cases the charts come back. Others' cases stay out. */
+    /**
+     * Empty figures hide the charts; once there are cases the charts come back. Others' cases stay
+     * out. Back on the case list, its filter menu still marks what is picked.
+     */
     @Test
     public void homeChartsComeBackAndOthersCasesStayOut() {
         JSONObject other = new JSONObject().fluentPut("uuid", Store.newUuid()).fluentPut("userType", "1");
@@ -120,6 +124,12 @@ public class CaseTabsTest extends CaseTest {
         waitUntil("charts", () -> home.findViewById(R.id.ll_chart).getVisibility() == View.VISIBLE);
         assertEquals("100.0%", text(home, R.id.tv_nan));
         assertEquals(View.GONE, home.findViewById(R.id.iv_empty).getVisibility());
+
+        View cases = tab(main, 2).getView();
+        pick(cases, 1, 1);  // 性别: 男
+        List<ListView> lists = new ArrayList<>();
+        collect(cases.findViewById(R.id.dropDownMenu), lists);
+        assertEquals("男  ✓", ((TextView) lists.get(1).getAdapter().getView(1, null, lists.get(1))).getText().toString());
     }
 
     /** A delete that the network loses leaves the list usable, not under a loading dialog. */

@@ -86,8 +86,8 @@ public class ChFragment extends Fragment implements View.OnClickListener, View.O
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_ch, container, false);
+            initView();
         }
-        initView();
 
         initData();
         return view;
