@@ -1,5 +1,6 @@
 package com.lantemex.eras.up;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -16,12 +17,18 @@ import com.lantemex.eras.up.activity.YsxxshdshActivity;
 import com.lantemex.eras.up.entity.YsxxshallVO;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.CountDownLatch;
+
+import backend.Backend;
 import backend.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class ReviewTest extends UpTest {
 
@@ -98,5 +105,47 @@ public class ReviewTest extends UpTest {
         waitForReplies(detail);
         assertTrue(shown(detail, R.id.ll_btgyy));
         assertEquals("职业证明不清晰", text(detail, R.id.tv_btgyy));
+    }
+
+    /**
+     * A review or a certification detail closed before its details arrive takes them quietly; a
+     * detail whose load fails opens no picture from its empty certificate slot.
+     */
+    @Test
+    public void detailsAfterTheScreenClosedAndAnEmptyCertificateSlot() {
+        JSONObject hospital = hospital("杭州市第一人民医院", "浙江省", "330000", "杭州市", "330100");
+        pending(DOCTOR_PHONE, "李医生", "1", "1", hospital);
+        shadowOf((android.app.Application) app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        YsxxshActivity hub = open(me(ADMIN_PHONE, ADMIN_PASSWORD), R.id.ll_ysxxsh, YsxxshActivity.class);
+        click(hub, R.id.ll_daishenhe);
+        YsxxshdshActivity waiting = next(hub, YsxxshdshActivity.class);
+        waitForRows(list(waiting, R.id.lv_ysxxsh), 1);
+        list(waiting, R.id.lv_ysxxsh).performItemClick(null, 0, 0);
+        closeBeforeTheDetails(waiting, YsrzshActivity.class);
+        MainActivity main = me(DOCTOR_PHONE, DOCTOR_PASSWORD);
+        click(main, R.id.ll_docker);
+        closeBeforeTheDetails(main, YsrzxqActivity.class);
+
+        backend.route("/up/account/v1/check/get", req -> {
+            throw new IllegalStateException("server error");
+        });
+        YsrzxqActivity detail = open(main, R.id.ll_docker, YsrzxqActivity.class);
+        waitForReplies(detail);
+        click(detail, R.id.iv_image1);
+        assertNull(started(detail));
+    }
+
+    /** Starts the screen that the given one asked for and closes it while the backend holds its details back. */
+    private void closeBeforeTheDetails(Activity from, Class<? extends Activity> cls) {
+        Backend.Route details = backend.route("/up/account/v1/check/get");
+        CountDownLatch closed = new CountDownLatch(1);
+        backend.route("/up/account/v1/check/get", req -> {
+            closed.await();
+            return details.handle(req);
+        });
+        Robolectric.buildActivity(cls, started(from)).setup().pause().stop().destroy();
+        closed.countDown();
+        waitForReplies(from);
+        backend.route("/up/account/v1/check/get", details);
     }
 }

@@ -172,7 +172,9 @@ public class YsrzshActivity extends Activity {
                     showMsg("对不起，网络请求出错了");
                     break;
                 case 1:
-
+                    if (isDestroyed()) {
+                        break;
+                    }
                     JSONObject jsonObject = JSON.parseObject(msg.obj.toString());
                     if (jsonObject.getBoolean("status")) {
                         JSONObject java = jsonObject.getJSONObject("data");

@@ -164,6 +164,9 @@ public class YsrzxqActivity extends Activity implements OnWheelChangedListener {
                     tvYiyuan.setClickable(true);
                     break;
                 case 1: {
+                    if (isDestroyed()) {
+                        break;
+                    }
                     JSONObject object = JSON.parseObject(msg.obj.toString());
                     if (object.getBoolean("status")) {
                         JSONObject dataObj = object.getJSONObject("data");
@@ -292,6 +295,9 @@ public class YsrzxqActivity extends Activity implements OnWheelChangedListener {
                     break;
                 }
                 case 3: {//上传图片
+                    if (isDestroyed()) {
+                        break;
+                    }
                     JSONObject object = JSON.parseObject(msg.obj.toString());
                     if (object.getBoolean("status")) {
                         JSONObject data = object.getJSONObject("data");
@@ -323,6 +329,9 @@ public class YsrzxqActivity extends Activity implements OnWheelChangedListener {
                     break;
                 }
                 case 4: {//上传身份证正反面图片
+                    if (isDestroyed()) {
+                        break;
+                    }
                     JSONObject object = JSON.parseObject(msg.obj.toString());
                     if (object.getBoolean("status")) {
                         JSONObject data = object.getJSONObject("data");
@@ -1098,6 +1107,9 @@ public class YsrzxqActivity extends Activity implements OnWheelChangedListener {
     }
 
     private void goToBigImage(int index) {//显示职业证明图片
+        if (index >= imageLocal.size()) {
+            return;
+        }
         Intent intent = new Intent(this, ImageViewActivity.class);
         intent.putExtra("imageUrl", imageLocal.get(index).toString());
         startActivity(intent);
